@@ -1,0 +1,16 @@
+package com.example.ui.preference
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.example.ui.R
+import com.example.ui.core.item.ClickableListItem
+
+@Composable
+internal fun LazyItemScope.SettingsFeedbackItem(fragment: SettingsFragment) {
+    // The intent comes from fragment.feedbackIntent(). Unlike most rows here, no analytics event
+    // is logged.
+    ClickableListItem(title = stringResource(R.string.menu_feedback),
+        onClicked = { fragment.startActivity(fragment.feedbackIntent()) })
+}

@@ -1,0 +1,24 @@
+package com.example.ui.preference
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.example.ui.R
+import com.example.ui.core.item.ConfirmActionListItem
+import com.example.ui.logger.LogEvent
+import com.google.firebase.analytics.ktx.ParametersBuilder
+
+@Composable
+internal fun LazyItemScope.SettingsLogoutItem(fragment: SettingsFragment) {
+    // Logout runs only after the user confirms the dialog. The analytics event is logged first,
+    // before the view model is told to log out.
+    ConfirmActionListItem(
+        title = stringResource(R.string.logout),
+        message = stringResource(R.string.confirm_logout),
+        okButtonTitle = stringResource(R.string.button_logout),
+        onOkButtonClicked = {
+            fragment.analytics.logEvent(LogEvent.SETTINGS_BUTTON_LOGOUT.eventName, ParametersBuilder().bundle)
+            fragment.preferenceViewModel.onLogoutButtonClicked()
+        })
+}

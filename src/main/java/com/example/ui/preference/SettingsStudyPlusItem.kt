@@ -1,0 +1,24 @@
+package com.example.ui.preference
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
+
+import com.example.core.StudyPlusSetting
+import com.example.ui.R
+import com.example.ui.core.item.PickerListItem
+
+@Composable
+internal fun LazyItemScope.SettingsStudyPlusItem(
+    fragment: SettingsFragment, uiState: State<PreferenceUiState>
+) {
+    // Each option pairs a label with its value, so the stored value is shown through
+    // fromValue(...).label and selection reports the value to onStudyPlusSettingChanged.
+    PickerListItem(
+        title = stringResource(R.string.preference_post_study_plus),
+        selected = StudyPlusSetting.fromValue(uiState.value.studyPlusSetting).label,
+        items = StudyPlusSetting.values().map { studyPlusSetting -> studyPlusSetting.label to studyPlusSetting.value },
+        onItemSelected = fragment.preferenceViewModel::onStudyPlusSettingChanged
+    )
+}

@@ -1,0 +1,12 @@
+package jp.gr.java_conf.foobar.testmaker.service.view.edit
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+private class ViewModelStoreProvider2(private val ownerProducer: () -> Any) :
+        (() -> ViewModelStore) {
+    /**
+     * The owner is fetched on each call, never cached here.
+     */
+    override fun invoke(): ViewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
+}

@@ -1,0 +1,15 @@
+package jp.gr.java_conf.foobar.testmaker.service.view.group
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class UploadGroupTestFragmentNavArgsLambda(private val fragment: Fragment) :
+    () -> Bundle {
+
+    override fun invoke(): Bundle {
+
+        val args = fragment.arguments
+        // Throws instead of supplying an empty bundle when no arguments were set.
+        return args ?: throw IllegalStateException("Fragment $fragment has null arguments")
+    }
+}

@@ -1,0 +1,30 @@
+package jp.gr.java_conf.foobar.testmaker.service.view.online
+
+import androidx.compose.material.BottomDrawer
+import androidx.compose.material.BottomDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import com.example.ui.sharedworkbook.GroupWorkbookListUiState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Drawer gestures work only while it is not closed, so swiping cannot open it; it opens only
+ * through drawerState.
+ */
+@Composable
+internal fun PublishedWorkbookListContent(
+    drawerState: BottomDrawerState,
+    uiState: State<GroupWorkbookListUiState>,
+    scope: CoroutineScope,
+    fragment: PublishedWorkbookListFragment
+) {
+
+    // Modal bottom drawer
+    BottomDrawer(
+        drawerContent = { DrawerContent(uiState, scope, fragment, drawerState) },
+        drawerState = drawerState,
+        gesturesEnabled = !drawerState.isClosed
+    ) {
+        Body(fragment, uiState, scope, drawerState)
+    }
+}

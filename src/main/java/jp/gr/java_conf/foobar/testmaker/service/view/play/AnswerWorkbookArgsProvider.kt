@@ -1,0 +1,13 @@
+package jp.gr.java_conf.foobar.testmaker.service.view.play
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+internal class AnswerWorkbookArgsProvider(private val thisNavArgs: Fragment) : () -> Bundle {
+    @Override
+    override fun invoke(): Bundle {
+        // Throws if the fragment has no arguments, so callers never receive null.
+        return thisNavArgs.arguments
+                ?: throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+    }
+}

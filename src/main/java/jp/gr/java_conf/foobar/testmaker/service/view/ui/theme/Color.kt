@@ -1,0 +1,11 @@
+package jp.gr.java_conf.foobar.testmaker.service.view.ui.theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Each value is 0xAARRGGBB; the FF alpha keeps every color fully opaque.
+ */
+val Purple200 = Color(0xFFBB86FC)
+val Purple500 = Color(0xFF6200EE)
+val Purple700 = Color(0xFF3700B3)
+val Teal200 = Color(0xFF03DAC5)

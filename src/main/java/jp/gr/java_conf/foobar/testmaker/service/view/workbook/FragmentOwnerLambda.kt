@@ -1,0 +1,10 @@
+package jp.gr.java_conf.foobar.testmaker.service.view.workbook
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the fragment given at construction on every invoke.
+ */
+class FragmentOwnerLambda(private val thisViewModels: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}

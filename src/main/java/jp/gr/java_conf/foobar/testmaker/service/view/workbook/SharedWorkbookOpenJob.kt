@@ -1,0 +1,14 @@
+package jp.gr.java_conf.foobar.testmaker.service.view.workbook
+
+import androidx.compose.material.BottomDrawerState
+import com.example.usecase.model.SharedWorkbookUseCaseModel
+
+internal suspend fun openSharedWorkbook(
+    fragment: WorkbookListFragment,
+    it: SharedWorkbookUseCaseModel,
+    drawerState: BottomDrawerState
+) {
+    fragment.workbookListViewModel.onSharedWorkbookClicked(it)
+    // The selection is recorded first so the drawer opens on the chosen workbook.
+    drawerState.open()
+}
