@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Dev-time: recompute the flat AAR lists and write them into android-libs/pom.xml and
-android-test-libs/pom.xml (between the BEGIN/END flat AAR list markers).
+"""Dev-time: recompute the flat AAR lists and write them into pom.xml (between the BEGIN/END flat AAR
+list markers, and the BEGIN/END flat test AAR list markers; test entries get <scope>test</scope>).
 
     python3 tools/update_flat_lists.py
 
@@ -28,9 +28,9 @@ def ga(xml):
     return [f'{g}:{a}' for g, a in re.findall(r'<dependency><groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId>', xml)]
 
 
-def splice(pom, body):
+def splice(pom, body, kind='AAR'):
     p = open(pom).read()
-    new = re.sub(r'(    <!-- BEGIN flat AAR list[^\n]*-->\n).*?(    <!-- END flat AAR list -->)',
+    new = re.sub(r'(    <!-- BEGIN flat ' + kind + r' list[^\n]*-->\n).*?(    <!-- END flat ' + kind + r' list -->)',
                  lambda m: m.group(1) + body + m.group(2), p, flags=re.S)
     if new == p and body not in p:
         raise SystemExit(f'no BEGIN/END flat AAR list markers in {pom}')
@@ -46,6 +46,6 @@ with tempfile.TemporaryDirectory() as t:
     with open(excl, 'w') as f:
         f.write('\n'.join(ga(main)) + '\n')
     test = run(union, os.path.join(here, 'pins-test.txt'), '--exclude-file', excl)
-splice(os.path.join(root, 'android-libs', 'pom.xml'), main)
-splice(os.path.join(root, 'android-test-libs', 'pom.xml'), test)
-print(f'android-libs: {len(ga(main))} artifacts, android-test-libs: {len(ga(test))} artifacts')
+splice(os.path.join(root, 'pom.xml'), main)
+splice(os.path.join(root, 'pom.xml'), test.replace('</exclusions></dependency>', '</exclusions><scope>test</scope></dependency>'), 'test AAR')
+print(f'main: {len(ga(main))} artifacts, test: {len(ga(test))} artifacts')
