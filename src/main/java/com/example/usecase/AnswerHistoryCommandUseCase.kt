@@ -19,7 +19,7 @@ class AnswerHistoryCommandUseCase @Inject constructor(
         val author = userRepository.getUserOrNull() ?: return
 
         repository.createHistory(
-            workbookId = DocumentId(id = workbookId),
+            workbookId = DocumentId(workbookId),
             author = author,
             numCorrect = numCorrect,
             numSolved = numSolved

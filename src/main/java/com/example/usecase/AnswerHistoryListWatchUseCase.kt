@@ -44,7 +44,7 @@ class AnswerHistoryListWatchUseCase @Inject constructor(
         }
 
         _flow.emit(
-            Resource.Success(data = answerHistoryUseCaseModelList)
+            Resource.Success(value = answerHistoryUseCaseModelList)
         )
     }
 }

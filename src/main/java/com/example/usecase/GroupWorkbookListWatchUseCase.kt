@@ -32,10 +32,9 @@ class GroupWorkbookListWatchUseCase @Inject constructor(
     fun setup(groupId: String, scope: CoroutineScope) {
         this.groupId = groupId
         scope.launch {
-            repository.getUpdateGroupWorkbookListFlow()
+            repository.getUpdateGroupWorkbookListFlow(GroupId(groupId))
                 .onEach {
-                    // Every list from the update flow replaces the state as Success, whatever
-                    // load() last emitted.
+                    // Every list of this group from the update flow replaces the state as Success.
                     _flow.emit(Resource.Success(it.map(SharedWorkbookUseCaseModel::fromSharedWorkbook)))
                 }
                 .launchIn(this)

@@ -19,16 +19,18 @@ class WorkbookListWatchUseCase @Inject constructor(
     private val _flow = MutableStateFlow<Resource<List<WorkbookUseCaseModel>>>(Resource.Empty)
     val flow: StateFlow<Resource<List<WorkbookUseCaseModel>>>
         get() = _flow
+    private var workbookFilter: (WorkbookUseCaseModel) -> Boolean = { true }
 
     /**
      * Each call starts another collector in the given scope.
      */
     fun setup(scope: CoroutineScope) {
         scope.launch {
-            repository.getUpdateWorkBookListFlow()
+            repository.updateWorkBookListFlow
                 .onEach { list ->
                     val workbookUseCaseModelList = list.map(WorkbookUseCaseModel::fromWorkbook)
-                    // Update lists skip the filter given to load and go through the current
+                        .filter(workbookFilter)
+                    // Update lists take the filter given to load and go through the current
                     // state's map.
                     _flow.emit(_flow.value.map { workbookUseCaseModelList })
                 }.launchIn(scope)
@@ -38,6 +40,7 @@ class WorkbookListWatchUseCase @Inject constructor(
     suspend fun load(workbookFilter: (WorkbookUseCaseModel) -> Boolean = { true }) {
         // If getWorkbookList throws, the exception propagates and the state stays Loading.
         _flow.emit(Resource.Loading)
+        this.workbookFilter = workbookFilter
         val list = repository.getWorkbookList()
             .map(WorkbookUseCaseModel::fromWorkbook)
             .filter(workbookFilter)

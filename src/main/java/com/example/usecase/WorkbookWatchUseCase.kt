@@ -28,6 +28,7 @@ class WorkbookWatchUseCase @Inject constructor(
      * Reading this before setup throws IllegalStateException, so setup must run before load.
      */
     private var workbookId by Delegates.notNull<Long>()
+    private var questionFilter: (QuestionUseCaseModel) -> Boolean = { true }
 
     fun setup(
         workbookId: Long,
@@ -40,13 +41,13 @@ class WorkbookWatchUseCase @Inject constructor(
         scope.launch {
             repository.updateWorkBookListFlow
                 .onEach { workbookList ->
-                    val workbook = workbookList.find { it.id == workbookId } ?: return@onEach
+                    val workbook = workbookList.find { it.id.value == workbookId } ?: return@onEach
 
                     _flow.emit(
                         _flow.value.map {
-                            // This is built from the whole workbook, so a question filter passed
-                            // to load is not applied here.
+                            // The question filter passed to load applies here too.
                             WorkbookUseCaseModel.fromWorkbook(workbook)
+                                .let { it.copy(questionList = it.questionList.filter(questionFilter)) }
                         }
                     )
                 }
@@ -58,6 +59,7 @@ class WorkbookWatchUseCase @Inject constructor(
         questionFilter: (QuestionUseCaseModel) -> Boolean = { true }
     ) {
         _flow.emit(Resource.Loading)
+        this.questionFilter = questionFilter
         repository.getWorkbook(WorkbookId(workbookId))
             .let { workbook: Workbook ->
             WorkbookUseCaseModel.fromWorkbook(workbook)
@@ -69,7 +71,7 @@ class WorkbookWatchUseCase @Inject constructor(
             }
             .let {
                 _flow.emit(
-                    Resource.Success(data = it)
+                    Resource.Success(value = it)
                 )
             }
     }

@@ -1,0 +1,15 @@
+package com.example.domain.model
+
+import com.example.core.TestMakerColor
+
+/**
+ * A workbook of the device; folderName is "" when it lies in no folder.
+ */
+data class Workbook(
+    val id: WorkbookId,
+    val name: String,
+    val color: TestMakerColor,
+    val folderName: String,
+    val order: Int,
+    val questionList: List<Question>,
+)
