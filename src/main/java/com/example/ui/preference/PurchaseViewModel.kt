@@ -13,11 +13,13 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PurchaseViewModel @Inject constructor(
     @ApplicationContext context: Context
 ) : ViewModel(), PurchasesUpdatedListener, BillingClientStateListener {
@@ -45,7 +47,7 @@ class PurchaseViewModel @Inject constructor(
     private fun getSkuDetails(billingItem: BillingItem, onResponse: (skuDetails: SkuDetails) -> Unit) {
         val params = SkuDetailsParams.newBuilder()
             .setSkusList(billingItem.skuList())
-            .setType(billingItem.skyType)
+            .setType(billingItem.skuType)
             .build()
         billingClient.querySkuDetailsAsync(params) { billingResult, skuDetailsList ->
             if (skuDetailsList != null) {

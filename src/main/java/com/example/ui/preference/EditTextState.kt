@@ -1,0 +1,6 @@
+package com.example.ui.preference
+
+sealed class EditTextState {
+    object Empty : EditTextState()
+    data class Editing(val value: String) : EditTextState()
+}
