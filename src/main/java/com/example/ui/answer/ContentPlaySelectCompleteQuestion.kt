@@ -50,7 +50,7 @@ fun ContentPlaySelectCompleteQuestion(
                 ContentProblem(
                     index = state.index,
                     question = state.question,
-                    showAnswerInfo = false
+                    isSwap = false
                 )
             }
             itemsIndexed(state.choices) { index, choice ->
@@ -130,7 +130,7 @@ fun ContentPlaySelectCompleteQuestion(
                 isSelectedList = List(state.choices.size) { false }
             },
             text = stringResource(R.string.judge_question),
-            containerColor = MaterialTheme.colors.secondary
+            backgroundColor = MaterialTheme.colors.secondary
         )
     }
 }

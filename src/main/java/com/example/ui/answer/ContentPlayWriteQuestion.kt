@@ -67,7 +67,7 @@ fun ContentPlayWriteQuestion(state: PlayUiState.Write, onAnswered: (String) -> U
                 manager.clearFocus()
             },
             text = stringResource(R.string.judge_question),
-            color = MaterialTheme.colors.secondary
+            backgroundColor = MaterialTheme.colors.secondary
         )
     }
 }

@@ -56,7 +56,7 @@ fun ContentProblem(
             horizontalAlignment = Alignment.Start
         ) {
             // The image always comes from problemImageUrl, even when isSwap shows the answer text.
-            ContentBitmap(url = question.problemImageUrl)
+            ContentBitmap(image = question.problemImageUrl)
         }
     }
 }

@@ -88,7 +88,7 @@ fun ContentReview(
             // The weighted spacer takes the leftover row width, which pushes the button to the end
             // edge.
             Spacer(modifier = Modifier.weight(1f, true))
-            OutlinedButton(onClick = { onModifyQuestion(question) }) {}
+            OutlinedButton(onClick = { onModifyQuestion(question) }, content = `ComposableSingletons$ContentReviewKt`.`lambda-1`)
         }
 
     }
