@@ -15,10 +15,10 @@ class QuestionListFragmentDirections private constructor() {
   private data class ActionQuestionListToEditWorkbook(
     val workbookId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_question_list_to_edit_workbook
+    override val actionId: Int = R.id.action_question_list_to_edit_workbook
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Key names must match the argument names the destination reads.
       result.putLong("workbookId", this.workbookId)
@@ -29,10 +29,10 @@ class QuestionListFragmentDirections private constructor() {
   private data class ActionQuestionListToCreateQuestion(
     val workbookId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_question_list_to_create_question
+    override val actionId: Int = R.id.action_question_list_to_create_question
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("workbookId", this.workbookId)
       return result
@@ -43,13 +43,13 @@ class QuestionListFragmentDirections private constructor() {
     val workbookId: Long,
     val questionId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_question_list_to_edit_question
+    override val actionId: Int = R.id.action_question_list_to_edit_question
 
     /**
      * Both ids are required, each under its own key.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("workbookId", this.workbookId)
       result.putLong("questionId", this.questionId)
