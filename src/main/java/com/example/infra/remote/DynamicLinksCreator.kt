@@ -11,9 +11,14 @@ import javax.inject.Inject
  */
 class DynamicLinksCreator @Inject constructor(@ApplicationContext private val context: Context) {
 
-    fun createShareWorkbookLink(documentId: String): Uri = create(Uri.parse("$LINK_BASE/workbooks/$documentId"))
+    fun createShareWorkbookLink(documentId: String): Uri = create("documentId", documentId)
 
-    fun createInviteGroupLink(groupId: String): Uri = create(Uri.parse("$LINK_BASE/groups/$groupId"))
+    fun createInviteGroupLink(groupId: String): Uri = create("groupId", groupId)
+
+    /**
+     * The deep link carries the id as a query parameter, which MainViewModel.onLinkOpened reads.
+     */
+    private fun create(key: String, id: String): Uri = create(Uri.parse(LINK_BASE).buildUpon().appendQueryParameter(key, id).build())
 
     private fun create(link: Uri): Uri = FirebaseDynamicLinks.getInstance().createDynamicLink()
         .setLink(link)
@@ -22,7 +27,7 @@ class DynamicLinksCreator @Inject constructor(@ApplicationContext private val co
         .uri
 
     companion object {
-        const val LINK_BASE = "https://testapp.example"
+        const val LINK_BASE = "https://testapp.example/"
         const val DOMAIN_URI_PREFIX = "https://testapp.example/link"
     }
 }
