@@ -11,10 +11,10 @@ import jp.gr.java_conf.foobar.testmaker.service.R
  */
 class HomeFragmentDirections private constructor() {
     private data class ActionHomeToListQuestion(val workbookId: Long) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_to_list_question
+        override val actionId: Int = R.id.action_home_to_list_question
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Bundle keys must match the argument names the destination reads, or it will not find
             // the value.
@@ -30,10 +30,10 @@ class HomeFragmentDirections private constructor() {
         val workbookId: Long,
         val isRetry: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_to_answer_workbook
+        override val actionId: Int = R.id.action_home_to_answer_workbook
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("workbookId", this.workbookId)
             // isRetry always goes into the bundle, as false when the caller gives no value.
@@ -43,10 +43,10 @@ class HomeFragmentDirections private constructor() {
     }
 
     private data class ActionHomeToUploadWorkbook(val workbookId: Long) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_to_upload_workbook
+        override val actionId: Int = R.id.action_home_to_upload_workbook
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("workbookId", this.workbookId)
             return result
@@ -54,10 +54,10 @@ class HomeFragmentDirections private constructor() {
     }
 
     private data class ActionHomeToShareWorkbook(val workbookId: Long) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_to_share_workbook
+        override val actionId: Int = R.id.action_home_to_share_workbook
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("workbookId", this.workbookId)
             return result
