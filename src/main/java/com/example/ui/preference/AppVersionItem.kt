@@ -16,8 +16,8 @@ internal class AppVersionItem(
 		// The click handler is empty, so tapping does nothing; the subtext shows whatever version
 		// string the fragment provides.
 		ClickableListItem(
-			mainText = title,
-			subText = message,
+			headlineText = title,
+			supportingText = message,
 			onClick = {}
 		)
 	}

@@ -11,6 +11,6 @@ import com.example.ui.core.item.ClickableListItem
 internal fun LazyItemScope.SettingsFeedbackItem(fragment: SettingsFragment) {
     // The intent comes from fragment.feedbackIntent(). Unlike most rows here, no analytics event
     // is logged.
-    ClickableListItem(title = stringResource(R.string.menu_feedback),
-        onClicked = { fragment.startActivity(fragment.feedbackIntent()) })
+    ClickableListItem(headlineText = stringResource(R.string.menu_feedback),
+        onClick = { fragment.startActivity(fragment.feedbackIntent()) })
 }

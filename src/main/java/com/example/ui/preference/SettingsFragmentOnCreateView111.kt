@@ -60,12 +60,12 @@ internal class SettingsFragmentOnCreateView111(
                         // "1".
                         item {
                             EditTextListItem(
-                                text = stringResource(id = R.string.position_start),
+                                label = stringResource(id = R.string.position_start),
                                 value = "${answerSetting.startPosition + 1}",
                                 keyboardType = KeyboardType.Number,
                                 dialogTitle = stringResource(id = R.string.position_start),
-                                onValueChange = SettingsFragmentOnCreateView11111191(),
-                                onDoneAction = SettingsFragmentOnCreateView11111192(fragment),
+                                validate = SettingsFragmentOnCreateView11111191(),
+                                onValueSubmitted = SettingsFragmentOnCreateView11111192(fragment),
                             )
                         }
                         // Items appear on screen in the order they are added here, so moving a

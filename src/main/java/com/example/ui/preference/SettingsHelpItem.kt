@@ -16,7 +16,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 internal fun LazyItemScope.SettingsHelpItem(fragment: SettingsFragment) {
     // Logs the FAQ event, then hands the guide link to whatever app handles ACTION_VIEW. The event
     // name differs from the row's help title.
-    ClickableListItem(title = stringResource(R.string.help), onClicked = {
+    ClickableListItem(headlineText = stringResource(R.string.help), onClick = {
         fragment.analytics.logEvent(LogEvent.SETTINGS_BUTTON_FAQ.eventName, ParametersBuilder().bundle)
         fragment.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse("https://flashcards.example/guide") })
     })

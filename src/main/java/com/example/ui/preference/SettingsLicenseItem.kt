@@ -14,7 +14,7 @@ import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 internal fun LazyItemScope.SettingsLicenseItem(fragment: SettingsFragment) {
     // Opens the license list from the Play services OSS licenses library with an explicit intent,
     // so no other app is resolved.
-    ClickableListItem(title = stringResource(R.string.action_license), onClicked = {
+    ClickableListItem(headlineText = stringResource(R.string.action_license), onClick = {
         fragment.startActivity(
             Intent(fragment.requireContext(), OssLicensesMenuActivity::class.java)
         )

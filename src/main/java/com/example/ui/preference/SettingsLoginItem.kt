@@ -22,7 +22,7 @@ internal fun LazyItemScope.SettingsLoginItem(
     fragment: SettingsFragment,
     launcher: ManagedActivityResultLauncher<Intent, FirebaseAuthUIAuthenticationResult>
 ) {
-    ClickableListItem(title = stringResource(R.string.login), onClicked = {
+    ClickableListItem(headlineText = stringResource(R.string.login), onClick = {
         fragment.analytics.logEvent(LogEvent.SETTINGS_BUTTON_LOGIN.eventName, ParametersBuilder().bundle)
         launcher.launch(fragment.authUIIntent())
     })

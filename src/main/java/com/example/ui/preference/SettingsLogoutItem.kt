@@ -15,9 +15,9 @@ internal fun LazyItemScope.SettingsLogoutItem(fragment: SettingsFragment) {
     // before the view model is told to log out.
     ConfirmActionListItem(
         title = stringResource(R.string.logout),
-        message = stringResource(R.string.confirm_logout),
-        okButtonTitle = stringResource(R.string.button_logout),
-        onOkButtonClicked = {
+        dialogMessage = stringResource(R.string.confirm_logout),
+        confirmButtonText = stringResource(R.string.button_logout),
+        onConfirm = {
             fragment.analytics.logEvent(LogEvent.SETTINGS_BUTTON_LOGOUT.eventName, ParametersBuilder().bundle)
             fragment.preferenceViewModel.onLogoutButtonClicked()
         })

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 @Composable
 internal fun LazyItemScope.SettingsRemoveAdItem(fragment: SettingsFragment) {
-    ClickableListItem(title = stringResource(R.string.action_remove_ad), onClicked = {
+    ClickableListItem(headlineText = stringResource(R.string.action_remove_ad), onClick = {
         fragment.analytics.logEvent(LogEvent.SETTINGS_BUTTON_REMOVE_AD.eventName, ParametersBuilder().bundle)
         if (!fragment.adViewModel.isRemovedAd().value) {
             // The billing flow starts only while ad removal is not in effect; otherwise the click

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.example.core.StudyPlusSetting
 import com.example.ui.R
-import com.example.ui.core.item.PickerListItem
+import com.example.ui.core.item.DropDownListItem
 
 @Composable
 internal fun LazyItemScope.SettingsStudyPlusItem(
@@ -15,10 +15,10 @@ internal fun LazyItemScope.SettingsStudyPlusItem(
 ) {
     // Each option pairs a label with its value, so the stored value is shown through
     // fromValue(...).label and selection reports the value to onStudyPlusSettingChanged.
-    PickerListItem(
-        title = stringResource(R.string.preference_post_study_plus),
-        selected = StudyPlusSetting.fromValue(uiState.value.studyPlusSetting).label,
-        items = StudyPlusSetting.values().map { studyPlusSetting -> studyPlusSetting.label to studyPlusSetting.value },
-        onItemSelected = fragment.preferenceViewModel::onStudyPlusSettingChanged
+    DropDownListItem(
+        label = stringResource(R.string.preference_post_study_plus),
+        value = StudyPlusSetting.fromValue(uiState.value.studyPlusSetting).label,
+        keyValueList = StudyPlusSetting.values().map { studyPlusSetting -> studyPlusSetting.label to studyPlusSetting.value },
+        onValueChange = fragment.preferenceViewModel::onStudyPlusSettingChanged
     )
 }

@@ -10,14 +10,14 @@ import com.example.usecase.model.UserUseCaseModel
 
 /**
  * Row showing user.displayName with an edit dialog; handling the edit is left to
- * fragment.displayNameChanged, passed as onClicked.
+ * fragment.displayNameChanged, passed as onValueSubmitted.
  */
 @Composable
 internal fun LazyItemScope.SettingsUserNameItem(user: UserUseCaseModel, fragment: SettingsFragment) {
     EditTextListItem(
-        title = stringResource(R.string.setting_user_name),
+        label = stringResource(R.string.setting_user_name),
         value = user.displayName,
         dialogTitle = stringResource(R.string.dialog_edit_display_name),
-        onClicked = fragment::displayNameChanged,
+        onValueSubmitted = fragment::displayNameChanged,
     )
 }

@@ -33,13 +33,13 @@ fun OperateQuestion(
         modifier = Modifier.padding(16.dp),
     )
     ClickableListItem(
-        icon = { Icon(Icons.Default.Edit, null) },
-        title = stringResource(id = R.string.edit),
+        leadingContent = { Icon(Icons.Default.Edit, null) },
+        headlineText = stringResource(id = R.string.edit),
         onClick = onEdit,
     )
     ClickableListItem(
-        icon = { Icon(Icons.Default.ContentCopy, null) },
-        title = stringResource(id = R.string.copy_question),
+        leadingContent = { Icon(Icons.Default.ContentCopy, null) },
+        headlineText = stringResource(id = R.string.copy_question),
         onClick = onCopy,
     )
     // Delete goes through ConfirmActionListItem with a message and confirm label, so onDelete is
@@ -47,8 +47,8 @@ fun OperateQuestion(
     ConfirmActionListItem(
         icon = { Icon(Icons.Default.Delete, null) },
         title = stringResource(id = R.string.delete),
-        message = stringResource(id = R.string.msg_delete_question),
-        confirmText = stringResource(id = R.string.button_delete_confirm),
+        dialogMessage = stringResource(id = R.string.msg_delete_question),
+        confirmButtonText = stringResource(id = R.string.button_delete_confirm),
         onConfirm = onDelete,
     )
 }

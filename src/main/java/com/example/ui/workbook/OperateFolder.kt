@@ -33,11 +33,10 @@ fun OperateFolder(
     // with the new name.
     EditTextListItem(
         icon = { Icon(imageVector = Icons.Default.Edit, contentDescription = null) },
-        title = stringResource(R.string.edit),
-        text = folder.name,
+        label = stringResource(R.string.edit),
+        value = folder.name,
         dialogTitle = stringResource(R.string.title_edit_folder),
-        onConfirm = { onEdit(folder.copy(name = it)) },
-        singleLine = false
+        onValueSubmitted = { onEdit(folder.copy(name = it)) }
     )
     // onDelete takes no argument, so the caller must already know which folder this sheet was
     // opened for.

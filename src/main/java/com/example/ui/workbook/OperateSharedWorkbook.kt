@@ -38,8 +38,8 @@ fun OperateOwnSharedWorkbook(
         modifier = Modifier.padding(16.dp)
     )
     ClickableListItem(
-        icon = { Icon(imageVector = Icons.Default.Share, contentDescription = null) },
-        title = stringResource(R.string.share),
+        leadingContent = { Icon(imageVector = Icons.Default.Share, contentDescription = null) },
+        headlineText = stringResource(R.string.share),
         onClick = onShare
     )
     // The confirmation text reuses the exam deletion string, filled in with the workbook name.

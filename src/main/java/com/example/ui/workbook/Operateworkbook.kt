@@ -34,13 +34,13 @@ fun OperateWorkbook(
         modifier = Modifier.padding(16.dp)
     )
     ClickableListItem(
-        icon = { Icon(imageVector = Icons.Default.PlayArrow, contentDescription = null) },
-        title = stringResource(R.string.play),
+        leadingContent = { Icon(imageVector = Icons.Default.PlayArrow, contentDescription = null) },
+        headlineText = stringResource(R.string.play),
         onClick = onAnswer
     )
     ClickableListItem(
-        icon = { Icon(imageVector = Icons.Default.Edit, contentDescription = null) },
-        title = stringResource(R.string.edit),
+        leadingContent = { Icon(imageVector = Icons.Default.Edit, contentDescription = null) },
+        headlineText = stringResource(R.string.edit),
         onClick = onEdit
     )
     // Only delete goes through a confirmation step. The other actions call their callbacks
@@ -54,8 +54,8 @@ fun OperateWorkbook(
     )
     // Share is placed after delete here, unlike the owned shared-workbook actions.
     ClickableListItem(
-        icon = { Icon(imageVector = Icons.Default.Share, contentDescription = null) },
-        title = stringResource(R.string.share),
+        leadingContent = { Icon(imageVector = Icons.Default.Share, contentDescription = null) },
+        headlineText = stringResource(R.string.share),
         onClick = onShare
     )
 }

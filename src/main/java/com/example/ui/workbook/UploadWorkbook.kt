@@ -33,9 +33,9 @@ internal fun UploadWorkbook(
     ListItem(text = { Text(text = workbookName) })
 
     CheckboxListItem(
-        headlineText = stringResource(R.string.check_private),
-        checked = isPrivate.value,
-        onCheckedChange = remember(isPrivate) { { isPrivate.value = it } },
+        text = stringResource(R.string.check_private),
+        isChecked = isPrivate.value,
+        onChecked = remember(isPrivate) { { isPrivate.value = it } },
     )
 
     // Reads isPrivate.value when clicked, so the latest checkbox state is sent. The button is

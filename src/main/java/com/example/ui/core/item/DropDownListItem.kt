@@ -10,18 +10,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 @Composable
-fun DropDownListItem(
+fun <V> DropDownListItem(
     label: String,
     value: String,
-    keyValueList: List<Pair<String, String>>,
-    onValueChange: (String) -> Unit
+    keyValueList: List<Pair<String, V>>,
+    onValueChange: (V) -> Unit
 ) {
     // Remembered across recompositions. Clicking the row opens the menu; dismissing it or choosing
     // an entry closes it.
     var showingDropDownMenu: Boolean by remember { mutableStateOf(false) }
     ClickableListItem(
-        label = label,
-        value = value,
+        headlineText = label,
+        supportingText = value,
         onClick = {
             showingDropDownMenu = true
         }

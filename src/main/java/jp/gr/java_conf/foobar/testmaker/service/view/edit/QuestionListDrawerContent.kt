@@ -126,7 +126,7 @@ internal fun QuestionListDrawerContent(
                     )
                 }
             }
-            AdView(adViewModel = fragment.adViewModel)
+            AdView(viewModel = fragment.adViewModel)
         }
     }
 }

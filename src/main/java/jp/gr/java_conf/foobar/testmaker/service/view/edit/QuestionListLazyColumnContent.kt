@@ -74,7 +74,7 @@ fun ComposeQuestionListItem(
     // Rows are zero-based but the shown number is one-based: index 0 displays 1.
     QuestionListItem(
         modifier = modifier,
-        number = number + 1,
+        index = number + 1,
         isSelected = isSelected,
         question = question
     ) { question ->

@@ -68,11 +68,11 @@ internal fun GroupWorkbookListMainColumn(
         // onGroupNameChanged.
         EditTextDialog(
             title = stringResource(R.string.title_rename_group),
-            text = uiStateDelegate.value.editingGroupName,
-            onTextChanged = OnGroupNameChanged(fragment.groupWorkbookListViewModel),
-            hint = stringResource(R.string.hint_group_name),
-            onDismiss = OnCancelEditGroup(fragment.groupWorkbookListViewModel),
-            onConfirm = OnUpdateGroup(fragment.groupWorkbookListViewModel)
+            value = uiStateDelegate.value.editingGroupName,
+            onValueChange = OnGroupNameChanged(fragment.groupWorkbookListViewModel),
+            placeholder = stringResource(R.string.hint_group_name),
+            onCancel = OnCancelEditGroup(fragment.groupWorkbookListViewModel),
+            onSubmit = OnUpdateGroup(fragment.groupWorkbookListViewModel)
         )
     }
 }

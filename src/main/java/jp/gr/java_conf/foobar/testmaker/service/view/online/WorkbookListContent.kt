@@ -39,7 +39,7 @@ internal class WorkbookListContent(
     with(list) {
       items(models) { model ->
         ClickableListItem(
-          leading = {
+          leadingContent = {
             Icon(
               imageVector = Icons.Default.Description,
               contentDescription = "workbook",
@@ -49,8 +49,8 @@ internal class WorkbookListContent(
               tint = ColorMapper(LocalContext.current).colorToGraphicColor(model.color)
             )
           },
-          title = model.name,
-          subTitle = stringResource(R.string.text_workbook_size, model.questionListCount),
+          headlineText = model.name,
+          supportingText = stringResource(R.string.text_workbook_size, model.questionListCount),
           onClick = {
             fragment.analytics.logEvent(LogEvent.SEARCH_ITEM_OPERATE_WORKBOOK.eventName) {}
             // Select the workbook, then show its actions in the bottom drawer

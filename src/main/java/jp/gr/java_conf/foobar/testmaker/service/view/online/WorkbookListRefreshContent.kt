@@ -25,7 +25,7 @@ internal class WorkbookListRefreshContent(
         // uiState.value is read here, inside the composable, so this part recomposes whenever the
         // workbook list resource changes.
         ResourceContent(
-            resource = uiState.value.workbookList,
+            resources = uiState.value.workbookList,
             onRetry = WorkbookListRetryAction(fragment),
             content = WorkbookListLazyContent(fragment, scope, drawerState)
         )

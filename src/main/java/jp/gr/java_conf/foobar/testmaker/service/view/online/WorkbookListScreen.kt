@@ -32,7 +32,7 @@ internal class WorkbookListScreen(
             )
             // Placed after the Scaffold in the Column, so the ad sits below the whole screen,
             // including the FAB area.
-            AdView(vm = fragment.adViewModel)
+            AdView(viewModel = fragment.adViewModel)
         }
     }
 }

@@ -22,8 +22,8 @@ class ColorPickerItem(private val fragment: CreateWorkbookFragment,
         // A new ColorPicked is built on each recomposition. Its write to colorState triggers
         // another recomposition, which passes the new currentColor back to the picker.
         ColorPicker(modifier = Modifier.padding(bottom = 8.dp),
-            name = stringResource(R.string.picker_color),
-            currentColor = colorState.value,
+            label = stringResource(R.string.picker_color),
+            value = colorState.value,
             colorMapper = fragment.colorMapper,
             onValueChange = ColorPicked(fragment, colorState))
     }

@@ -76,8 +76,8 @@ class WorkbookListFragmentPagerPage(
           // message and the login action are shown.
           RequireAuthentication(
             isLogin = myWorkbookListUiState.value.isLogin,
-            action = WorkbookListFragmentLoginAction(fragment.myWorkbookListViewModel),
-            msg = stringResource(id = R.string.msg_not_login_mypage)
+            doLogin = WorkbookListFragmentLoginAction(fragment.myWorkbookListViewModel),
+            message = stringResource(id = R.string.msg_not_login_mypage)
           ) {
             WorkbookListFragmentLoginContent(this, fragment, myWorkbookListUiState, scope, drawerState)
           }

@@ -58,8 +58,8 @@ internal class WorkbookListScaffoldContent(
                 modifier = Modifier.padding(innerPadding)
             ) {
                 ResourceContent(
-                    resource = myWorkbookListUiState.value.myWorkbookList,
-                    retryAction = WorkbookListRetryAction(fragment.myWorkbookListViewModel)
+                    resources = myWorkbookListUiState.value.myWorkbookList,
+                    onRetry = WorkbookListRetryAction(fragment.myWorkbookListViewModel)
                 ) { workbooks ->
                     if (workbooks.isEmpty()) {
                         // An empty list shows a centred message filling the area instead of a list
@@ -84,8 +84,8 @@ internal class WorkbookListScaffoldContent(
                                     // A fresh item action is built for every item on each
                                     // composition, sharing the fragment, scope and drawer state.
                                     SharedWorkbookListItem(
-                                        item = model,
-                                        action = WorkbookListItemAction(fragment, scope, drawerState)
+                                        workbook = model,
+                                        onClick = WorkbookListItemAction(fragment, scope, drawerState)
                                     )
                                 }
                             }

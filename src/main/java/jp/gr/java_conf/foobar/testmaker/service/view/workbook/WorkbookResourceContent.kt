@@ -17,8 +17,8 @@ internal class WorkbookResourceContent(
     @Composable
     override fun invoke() {
         ResourceContent(
-            resource = uiState.value.workbookList,
-            doRetry = WorkbookRetry(fragment.uploadWorkbookViewModel),
+            resources = uiState.value.workbookList,
+            onRetry = WorkbookRetry(fragment.uploadWorkbookViewModel),
             content = WorkbookListContent(fragment, uiState)
         )
     }
