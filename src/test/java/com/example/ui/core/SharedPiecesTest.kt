@@ -7,13 +7,16 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.core.utils.Resource
 import com.example.ui.core.item.ConfirmActionListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,6 +31,23 @@ class SharedPiecesTest {
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(RegisterComponentActivity).around(rule)
+
+    @Test
+    fun resourceContentShowsLoadingFailureWithRetryAndContent() {
+        val resource = mutableStateOf<Resource<String>>(Resource.Loading)
+        rule.setContent {
+            ResourceContent(resources = resource.value, onRetry = { resource.value = Resource.Success("3 workbooks") }) {
+                Text(it)
+            }
+        }
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        resource.value = Resource.Failure("offline")
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist()
+        rule.onNodeWithText("offline").assertExists()
+        rule.onNodeWithText("Reload").performClick()
+        rule.onNodeWithText("3 workbooks").assertExists()
+        rule.onNodeWithText("offline").assertDoesNotExist()
+    }
 
     @Test
     fun confirmActionCallsBackOnlyAfterConfirming() {
