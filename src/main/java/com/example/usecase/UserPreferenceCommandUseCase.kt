@@ -45,5 +45,10 @@ class UserPreferenceCommandUseCase @Inject constructor(
 
     suspend fun putStudyPlusSetting(setting: StudyPlusSetting) = preferenceRepository.putStudyPlusSetting(setting)
 
+    /**
+     * Read by the result screen, which posts the play to Studyplus when this says so.
+     */
+    fun getStudyPlusSetting(): StudyPlusSetting = preferenceRepository.getStudyPlusSetting()
+
     suspend fun putIsRemovedAd(isRemovedAd: Boolean) = preferenceRepository.putIsRemovedAd(isRemovedAd)
 }
