@@ -38,9 +38,7 @@ fun InputQuestionForm(
     LazyColumn(
         modifier = modifier,
     ) {
-        item {
-            ContentEditQuestionTitle()
-        }
+        item(content = `ComposableSingletons$InputQuestionFormKt`.lambda_1)
         item {
             OutlinedTextField(
                 value = uiState.value.problem,
@@ -48,9 +46,7 @@ fun InputQuestionForm(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
-                label = {
-                    Text("문제내용")
-                },
+                label = `ComposableSingletons$InputQuestionFormKt`.lambda_2,
             )
         }
         // Each row sends back a full copy of answerList with only the entry at its own index
@@ -71,9 +67,7 @@ fun InputQuestionForm(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
-                label = {
-                    Text("정답")
-                },
+                label = `ComposableSingletons$InputQuestionFormKt`.lambda_3,
                 singleLine = uiState.value.shouldSingleLineAnswer,
                 keyboardActions = KeyboardActions(
                     onDone = {
@@ -122,9 +116,7 @@ fun InputQuestionForm(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(bottom = 8.dp),
-                        label = {
-                            Text(text = "오답")
-                        }
+                        label = `ComposableSingletons$InputQuestionFormKt`.lambda_4,
                     )
                 }
             }
@@ -186,12 +178,8 @@ fun InputQuestionForm(
                 }
             }
         }
-        item {
-            ContentEditQuestionEnd()
-        }
-        item {
-            ContentEditQuestionImage()
-        }
+        item(content = `ComposableSingletons$InputQuestionFormKt`.lambda_5)
+        item(content = `ComposableSingletons$InputQuestionFormKt`.lambda_6)
         item {
             // fragmentManager is passed through because the image picker needs it.
             ContentEditImageQuestion(
@@ -218,9 +206,7 @@ fun InputQuestionForm(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
-                label = {
-                    Text(text = "문제 해설")
-                },
+                label = `ComposableSingletons$InputQuestionFormKt`.lambda_7,
             )
         }
         // This switch and the one below only appear when the state flags say they apply to the

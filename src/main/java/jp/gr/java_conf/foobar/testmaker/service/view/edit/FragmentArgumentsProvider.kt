@@ -3,7 +3,7 @@ package jp.gr.java_conf.foobar.testmaker.service.view.edit
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-private class FragmentArgumentsProvider(private val fragment: Fragment) : (() -> Bundle) {
+internal class FragmentArgumentsProvider(private val fragment: Fragment) : (() -> Bundle) {
     /**
      * Throws instead of returning an empty Bundle when no arguments were set.
      */

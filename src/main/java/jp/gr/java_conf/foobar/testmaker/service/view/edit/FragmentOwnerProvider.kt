@@ -2,7 +2,7 @@ package jp.gr.java_conf.foobar.testmaker.service.view.edit
 
 import androidx.fragment.app.Fragment
 
-private class FragmentOwnerProvider(private val fragment: Fragment) : (() -> Fragment) {
+internal class FragmentOwnerProvider(private val fragment: Fragment) : (() -> Fragment) {
     /**
      * Returns the same fragment it was built with, on every call.
      */

@@ -99,7 +99,7 @@ internal fun QuestionListDrawerContent(
                 // Item moves made by dragging go to QuestionListDragDropListState, built with this
                 // fragment.
                 val state =
-                    rememberDragDropListState(onMove = QuestionListDragDropListState(fragment))
+                    rememberDragDropListState(onMove = SwapQuestionsHandler(fragment))
                 // Keyed on Unit, so the gesture handler is installed once and is not restarted
                 // when this list recomposes.
                 LazyColumn(
@@ -116,14 +116,14 @@ internal fun QuestionListDrawerContent(
                             ),
                         ),
                 ) {
-                    LazyContent(
-                        questions = questions,
-                        state = state,
+                    QuestionListLazyColumnContent(
+                        state = questions,
+                        dragDropListState = state,
                         fragment = fragment,
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         uiState = uiState,
-                        bottomDrawerState = bottomDrawerState,
-                    )
+                        drawerState = bottomDrawerState,
+                    )(this)
                 }
             }
             AdView(viewModel = fragment.adViewModel)

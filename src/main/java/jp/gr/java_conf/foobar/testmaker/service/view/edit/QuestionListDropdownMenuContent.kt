@@ -34,7 +34,7 @@ internal class QuestionListDropdownMenuContent(private val fragment: QuestionLis
                 fragment.questionListViewModel.onMenuToggleButtonClicked()
             },
         ) {
-            Text(text = "問題集名変更")
+            Text(text = stringResource(id = R.string.title_edit_workbook))
         }
         DropdownMenuItem(
             onClick = {
@@ -42,14 +42,14 @@ internal class QuestionListDropdownMenuContent(private val fragment: QuestionLis
                 fragment.questionListViewModel.exportWorkbook()
             },
         ) {
-            Text(text = "問題集エクスポート")
+            Text(text = stringResource(id = R.string.menu_export))
         }
         // Reset runs only after the user confirms, on the view model read at composition.
         ConfirmActionDropDownMenu(
-            confirmTitle = stringResource(id = R.string.reset_achievement),
-            confirmText = stringResource(id = R.string.msg_reset_achievement),
+            label = stringResource(id = R.string.reset_achievement),
+            confirmMessage = stringResource(id = R.string.msg_reset_achievement),
             confirmButtonText = stringResource(id = R.string.reset),
-            confirmAction = viewModel::resetWorkbookAchievement,
+            onConfirmed = viewModel::resetWorkbookAchievement,
         )
     }
 }

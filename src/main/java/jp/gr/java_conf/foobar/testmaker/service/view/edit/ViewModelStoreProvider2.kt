@@ -3,7 +3,7 @@ package jp.gr.java_conf.foobar.testmaker.service.view.edit
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class ViewModelStoreProvider2(private val ownerProducer: () -> Any) :
+internal class ViewModelStoreProvider2(private val ownerProducer: () -> Any) :
         (() -> ViewModelStore) {
     /**
      * The owner is fetched on each call, never cached here.

@@ -1,0 +1,27 @@
+package com.example.ui.question
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import com.example.ui.R
+import com.example.ui.databinding.DialogCropBinding
+
+/**
+ * The crop dialog (layout dialog_crop) for a picked image; onCropped gets the crop.
+ */
+class CropImageDialogFragment(
+    private val bitmap: Bitmap,
+    private val onCropped: (Bitmap) -> Unit,
+) : DialogFragment() {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val binding = DialogCropBinding.inflate(layoutInflater)
+        binding.cropImageView.setImageBitmap(bitmap)
+        return AlertDialog.Builder(requireContext())
+            .setView(binding.root)
+            .setPositiveButton(R.string.button_crop) { _, _ -> binding.cropImageView.croppedBitmap?.let(onCropped) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+    }
+}
