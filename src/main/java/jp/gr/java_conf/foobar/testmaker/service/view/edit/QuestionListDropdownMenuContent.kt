@@ -16,7 +16,7 @@ import jp.gr.java_conf.foobar.testmaker.service.R
 /**
  * [QuestionListFragment.onCreateView] 内部のラムダ式を外だし
  */
-internal class QuestionListDropdownMenuContent(private val fragment: QuestionListFragment) : @Composable (ColumnScope.() -> Unit) {
+internal class QuestionListDropdownMenuContent(private val fragment: QuestionListFragment) : @Composable (ColumnScope) -> Unit {
     /**
      * Implements the ColumnScope receiver lambda. The receiver arrives as the invoke parameter, so
      * an instance can be passed wherever menu content is expected.
