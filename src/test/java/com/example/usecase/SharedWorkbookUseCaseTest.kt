@@ -11,6 +11,7 @@ import com.example.infra.remote.DynamicLinksCreator
 import com.example.infra.repository.AnswerHistoryRepositoryImpl
 import com.example.infra.repository.GroupRepositoryImpl
 import com.example.infra.repository.SharedWorkbookRepositoryImpl
+import com.example.infra.repository.UserLogRepositoryImpl
 import com.example.infra.repository.UserRepositoryImpl
 import com.example.infra.repository.WorkbookRepositoryImpl
 import com.example.usecase.model.QuestionUseCaseModel
@@ -25,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -123,6 +125,19 @@ class SharedWorkbookUseCaseTest {
         groupCommand.exitGroup(group.id)
         groups.load()
         assertEquals(Resource.Success(emptyList<Any>()), groups.flow.value)
+        scope.cancel()
+    }
+
+    @Test
+    fun signedInUserIsWatchedRenamedLoggedAndSignedOut() = runBlocking {
+        val watch = UserWatchUseCase(userRepository).apply { setup(scope) }
+        signIn("Eve")
+        assertEquals("Eve", watch.flow.value?.displayName)
+        localWorkbook("log me")
+        UserLogsUseCase(UserLogRepositoryImpl(WorkbookDataSource(realm), db, auth)).sendUserLog()
+        assertEquals(1L, db.collection("userLogs").document(auth.currentUser!!.uid).get().await().getLong("questionCount"))
+        UserAuthCommandUseCase(userRepository).logout()
+        assertNull(watch.flow.value)
         scope.cancel()
     }
 }
