@@ -33,12 +33,14 @@ import com.example.ui.home.MainViewModel
 import com.example.ui.theme.TestMakerAndroidTheme
 import com.example.usecase.UserLogsUseCase
 import com.example.usecase.UserPreferenceCommandUseCase
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.gr.java_conf.foobar.testmaker.service.NavGraphDirections
 import jp.gr.java_conf.foobar.testmaker.service.R
 import jp.gr.java_conf.foobar.testmaker.service.databinding.ActivityMainBinding
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -69,13 +71,12 @@ class MainActivity : Hilt_MainActivity() {
         }
         if (savedInstanceState == null) {
             lifecycleScope.launch { userLogsUseCase.sendUserLog() }
-            intent.data?.let { mainViewModel.onLinkOpened(it) }
+            openLink(intent)
         }
     }
 
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
-        intent.data?.let { mainViewModel.onLinkOpened(it) }
+    private fun openLink(intent: Intent) = lifecycleScope.launch {
+        FirebaseDynamicLinks.getInstance().getDynamicLink(intent).await()?.link?.let { mainViewModel.onLinkOpened(it) }
     }
 
     fun navigateHomePage() {
