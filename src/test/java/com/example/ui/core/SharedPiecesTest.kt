@@ -1,5 +1,7 @@
 package com.example.ui.core
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
@@ -17,13 +19,18 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.core.utils.Resource
+import com.example.infra.local.preference.PreferenceDataSource
+import com.example.infra.repository.PreferenceRepositoryImpl
 import com.example.ui.core.item.ConfirmActionListItem
+import com.example.usecase.IsRemovedAdWatchUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(AndroidJUnit4::class)
 class SharedPiecesTest {
@@ -31,6 +38,24 @@ class SharedPiecesTest {
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(RegisterComponentActivity).around(rule)
+
+    @Test
+    fun bannerShowsWhileAdsAreNotRemovedAndNotAfter() {
+        val repository = PreferenceRepositoryImpl(PreferenceDataSource(RuntimeEnvironment.getApplication()))
+        val viewModel = AdViewModel(IsRemovedAdWatchUseCase(repository))
+        rule.setContent { AdView(viewModel) }
+        rule.waitForIdle()
+        val banner = banners(rule.activity.window.decorView).single()
+        assertTrue(banner.isShown && banner.height > 0)
+        repository.putIsRemovedAd(true)
+        rule.waitUntil { banners(rule.activity.window.decorView).isEmpty() }
+    }
+
+    private fun banners(view: View): List<View> = when (view) {
+        is com.google.android.gms.ads.AdView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { banners(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
     fun resourceContentShowsLoadingFailureWithRetryAndContent() {
