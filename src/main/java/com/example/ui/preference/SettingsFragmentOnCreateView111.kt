@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Scaffold
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,8 +22,7 @@ import com.example.usecase.model.UserUseCaseModel
 import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult
 
 /**
- * Builds the settings screen; an instance is the composable content lambda, so p1 is the
- * Compose-supplied int and is not read.
+ * Builds the settings screen; an instance is the composable content lambda.
  */
 internal class SettingsFragmentOnCreateView111(
     private val fragment: SettingsFragment,
@@ -31,11 +30,9 @@ internal class SettingsFragmentOnCreateView111(
     private val answerSetting: AnswerSettingUseCaseModel,
     private val uiState: State<PreferenceUiState>,
     private val launcher: ManagedActivityResultLauncher<Intent, FirebaseAuthUIAuthenticationResult>,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        p1: Int,
-    ) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         Scaffold(
             topBar = ComposableSingletonsSettingsFragment.lambda_1,
             content = { paddingValues: PaddingValues ->
@@ -48,14 +45,12 @@ internal class SettingsFragmentOnCreateView111(
                     // stays visible instead of being pushed off-screen.
                     LazyColumn(modifier = Modifier.weight(1f)) {
                         item(content = ComposableSingletonsSettingsFragment.lambda_2)
-                        item(content = SettingsFragmentOnCreateView1111111(answerSetting, fragment))
-                        item(content = SettingsFragmentOnCreateView1111112(answerSetting, fragment))
-                        item(content = SettingsFragmentOnCreateView1111113(answerSetting, fragment))
-                        item(content = SettingsFragmentOnCreateView1111114(answerSetting, fragment))
-                        item(content = SettingsFragmentOnCreateView1111115(answerSetting, fragment))
-                        item(content = SettingsFragmentOnCreateView1111116(answerSetting, fragment))
-                        item(content = SettingsFragmentOnCreateView1111117(answerSetting, fragment))
-                        item(content = SettingsFragmentOnCreateView1111118(answerSetting, fragment))
+                        item(content = AlwaysShowExplanationItem(answerSetting, fragment))
+                        item(content = CaseInsensitiveItem(answerSetting, fragment))
+                        item(content = PlaySoundItem(answerSetting, fragment))
+                        item(content = SelfScoringItem(answerSetting, fragment))
+                        item(content = SwapProblemAndAnswerItem(answerSetting, fragment))
+                        item(content = WrongOnlyItem(answerSetting, fragment))
                         // startPosition is zero-based but shown one-based: a stored 0 displays as
                         // "1".
                         item {
@@ -64,46 +59,38 @@ internal class SettingsFragmentOnCreateView111(
                                 value = "${answerSetting.startPosition + 1}",
                                 keyboardType = KeyboardType.Number,
                                 dialogTitle = stringResource(id = R.string.position_start),
-                                validate = SettingsFragmentOnCreateView11111191(),
-                                onValueSubmitted = SettingsFragmentOnCreateView11111192(fragment),
+                                validate = StartPositionValidator,
+                                onValueSubmitted = StartPositionSetter(fragment),
                             )
                         }
                         // Items appear on screen in the order they are added here, so moving a
                         // call moves that row.
-                        item(content = SettingsFragmentOnCreateView11111110(answerSetting, fragment))
+                        item(content = ShowAnswerSettingDialogItem(answerSetting, fragment))
                         item(content = ComposableSingletonsSettingsFragment.lambda_3)
                         item(content = ComposableSingletonsSettingsFragment.lambda_4)
-                        item(content = SettingsFragmentOnCreateView1111111_11(fragment, uiState))
+                        item { SettingsThemeColorItem(fragment, uiState) }
                         item(content = ComposableSingletonsSettingsFragment.lambda_5)
                         item(content = ComposableSingletonsSettingsFragment.lambda_6)
                         // Signed-in users get account items, others a sign-in item
                         if (user != null) {
-                            item(content = SettingsFragmentOnCreateView1111112_12(user, fragment))
-                            item(content = SettingsFragmentOnCreateView1111113_13(fragment))
+                            item { SettingsUserNameItem(user, fragment) }
+                            item { SettingsLogoutItem(fragment) }
                         } else {
                             // The launcher comes from the fragment so the sign-in result is
                             // delivered to its registered callback.
-                            item(
-                                content = SettingsFragmentOnCreateView1111114_14(
-                                    fragment, launcher
-                                )
-                            )
+                            item { SettingsLoginItem(fragment, launcher) }
                         }
                         item(content = ComposableSingletonsSettingsFragment.lambda_7)
                         item(content = ComposableSingletonsSettingsFragment.lambda_8)
-                        item(content = SettingsFragmentOnCreateView1111115_15(fragment))
+                        item { SettingsRemoveAdItem(fragment) }
                         // The value is read while the item list is built, so a change in
                         // authentication adds or removes this row.
                         if (uiState.value.isStudyPlusAuthenticated)
-                            item(
-                                content = SettingsFragmentOnCreateView1111116_16(
-                                    fragment, uiState
-                                )
-                            )
-                        item(content = SettingsFragmentOnCreateView1111117_17(fragment))
-                        item(content = SettingsFragmentOnCreateView1111118_18(fragment))
-                        item(content = SettingsFragmentOnCreateView1111119_19(fragment))
-                        item(content = SettingsFragmentOnCreateView11111110_20(fragment))
+                            item { SettingsStudyPlusItem(fragment, uiState) }
+                        item { SettingsHelpItem(fragment) }
+                        item { SettingsFeedbackItem(fragment) }
+                        item { SettingsLicenseItem(fragment) }
+                        item(content = AppVersionItem(fragment))
                     }
                     // Placed outside the LazyColumn so the ad does not scroll with the settings.
                     AdView(fragment.adViewModel)

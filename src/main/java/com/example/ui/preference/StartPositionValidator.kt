@@ -2,9 +2,9 @@ package com.example.ui.preference
 
 internal object StartPositionValidator : (String) -> Boolean {
 	/**
-	 * Accepts only non-negative integers: "0" passes, while blank, "-1" and overflowing text fail.
+	 * Accepts only integers from 1 (the shown, one-based position): blank, "0", "-1" and overflowing text fail.
 	 */
 	override fun invoke(value: String) = value.length > 0
 		&& value.toIntOrNull() != null
-		&& value.toInt() >= 0
+		&& value.toInt() >= 1
 }
