@@ -12,7 +12,7 @@ import com.example.usecase.model.SharedWorkbookUseCaseModel
  * @param isRefreshing 목록을 새로고침하는 중인지 여부.
  * @param isLogin 현재 로그인 상태 여부.
  */
-internal data class MyWorkbookListUiState(
+data class MyWorkbookListUiState(
     val myWorkbookList: Resource<List<SharedWorkbookUseCaseModel>>,
     val selectedSharedWorkbook: SharedWorkbookUseCaseModel?,
     val isDownloading: Boolean,
