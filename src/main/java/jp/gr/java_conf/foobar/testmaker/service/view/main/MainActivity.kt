@@ -91,7 +91,7 @@ class MainActivity : Hilt_MainActivity() {
             }
             is MainViewModel.Event.GroupJoined ->
                 navController.navigate(NavGraphDirections.actionGlobalPageGroupDetail(event.group.id))
-            MainViewModel.Event.LoginRequired -> showToast(getString(R.string.msg_not_login))
+            MainViewModel.Event.LoginRequired -> showToast(getString(R.string.msg_not_login_group))
             MainViewModel.Event.LinkFailed -> showToast(getString(R.string.msg_failure_open_link))
         }
     }
