@@ -7,6 +7,6 @@ internal class SecondViewModelStoreOfOwner(private val ownerProducer: () -> View
     @Override
     override fun invoke(): ViewModelStore {
         // The producer runs on each call, so the owner is looked up then, not at construction.
-        return ownerProducer.invoke().getViewModelStore()
+        return ownerProducer.invoke().viewModelStore
     }
 }

@@ -7,6 +7,6 @@ internal class ViewModelStoreOfOwner(private val ownerProducer: () -> ViewModelS
     @Override
     override fun invoke(): ViewModelStore {
         // The owner is produced anew on every call, not cached at construction.
-        return ownerProducer.invoke().getViewModelStore()
+        return ownerProducer.invoke().viewModelStore
     }
 }
