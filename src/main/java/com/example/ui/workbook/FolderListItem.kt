@@ -3,6 +3,7 @@ package com.example.ui.workbook
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ListItem
@@ -23,6 +24,7 @@ import com.example.usecase.model.FolderUseCaseModel
 /**
  * Both callbacks receive the folder itself, so one handler can serve every row.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun FolderListItem(
     modifier: Modifier = Modifier,

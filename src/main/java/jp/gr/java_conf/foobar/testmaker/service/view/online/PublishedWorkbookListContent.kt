@@ -2,6 +2,7 @@ package jp.gr.java_conf.foobar.testmaker.service.view.online
 
 import androidx.compose.material.BottomDrawer
 import androidx.compose.material.BottomDrawerState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.example.ui.sharedworkbook.GroupWorkbookListUiState
@@ -11,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Drawer gestures work only while it is not closed, so swiping cannot open it; it opens only
  * through drawerState.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun PublishedWorkbookListContent(
     drawerState: BottomDrawerState,
@@ -25,6 +27,6 @@ internal fun PublishedWorkbookListContent(
         drawerState = drawerState,
         gesturesEnabled = !drawerState.isClosed
     ) {
-        Body(fragment, uiState, scope, drawerState)
+        WorkbookListScreen(fragment, uiState, scope, drawerState)()
     }
 }

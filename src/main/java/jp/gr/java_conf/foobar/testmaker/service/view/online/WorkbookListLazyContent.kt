@@ -26,7 +26,7 @@ internal class WorkbookListLazyContent(
         // height of its rows.
         LazyColumn(
             Modifier.fillMaxHeight(),
-            content = WorkbookListItemsContent(workbooks, fragment, scope, drawerState)
+            content = WorkbookListContent(workbooks, fragment, scope, drawerState)
         )
     }
 }

@@ -26,7 +26,7 @@ internal class WorkbookListRefreshContent(
         // workbook list resource changes.
         ResourceContent(
             resources = uiState.value.workbookList,
-            onRetry = WorkbookListRetryAction(fragment),
+            onRetry = ReloadWorkbookListClick(fragment),
             content = WorkbookListLazyContent(fragment, scope, drawerState)
         )
     }

@@ -32,7 +32,7 @@ internal class WorkbookListScaffoldBody(
                 // recomposition, so the indicator follows the view model's flag.
                 SwipeRefresh(
                     state = rememberSwipeRefreshState(uiState.value.isRefreshing),
-                    onRefresh = WorkbookListRefreshAction(fragment.sharedWorkbookListViewModel),
+                    onRefresh = LoadWorkbookListReference(fragment.sharedWorkbookListViewModel),
                     content = WorkbookListRefreshContent(
                         uiState,
                         fragment,

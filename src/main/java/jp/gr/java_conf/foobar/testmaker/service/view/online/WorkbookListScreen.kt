@@ -27,7 +27,7 @@ internal class WorkbookListScreen(
             Scaffold(
                 Modifier.weight(1f),
                 topBar = WorkbookListTopBar(fragment, uiState),
-                floatingActionButton = WorkbookListFab(fragment),
+                floatingActionButton = { UploadWorkbookFabContent(fragment) { PublishedWorkbookListUploadWorkbookIcon() }() },
                 content = WorkbookListScaffoldBody(fragment, uiState, scope, drawerState)
             )
             // Placed after the Scaffold in the Column, so the ad sits below the whole screen,

@@ -37,13 +37,13 @@ internal class AuthDialogButtons(
             verticalAlignment = Alignment.Top
         ) {
             TextButton(
-                onClick = ConfirmButtonAction(fragment.workbookListViewModel),
+                onClick = WorkbookListDismissAuth(fragment.workbookListViewModel),
                 content = ComposableSingletonsWorkbookListFragmentKt.lambda_3
             )
             Spacer(Modifier.width(4.dp))
             // Only this button receives the launcher; the first acts through the view model alone.
             TextButton(
-                onClick = ShareRequestAction(launcher, fragment),
+                onClick = WorkbookListSignInAction(launcher, fragment),
                 content = ComposableSingletonsWorkbookListFragmentKt.lambda_4
             )
         }

@@ -16,7 +16,7 @@ import jp.gr.java_conf.foobar.testmaker.service.R
  * Shared content for the list screen. The descriptions below are fixed strings rather than
  * resources, so they stay the same in every locale.
  */
-internal object `ComposableSingletons$WorkbookListFragmentKt` {
+internal object ComposableSingletonsWorkbookListFragmentKt {
 
     internal val lambda_1: @Composable () -> Unit = {
         TestMakerTopAppBar(title = stringResource(id = R.string.app_name))

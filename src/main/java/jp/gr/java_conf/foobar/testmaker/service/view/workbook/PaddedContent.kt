@@ -33,7 +33,7 @@ internal class PaddedContent(
         ResourceContent(
             modifier = Modifier.padding(padding),
             resources = workbookListUiState.value.resources,
-            onRetry = OnResourceRetry(fragment),
+            onRetry = fragment.workbookListViewModel::load,
             content = ResourcePageContent(fragment, scope, drawerState)
         )
         // Reading value here subscribes this composable, so a change to showingRequestAuthDialog
@@ -42,7 +42,7 @@ internal class PaddedContent(
             // Dismissal goes back to the view model, so the flag in the UI state stays the one
             // thing that decides visibility.
             AlertDialog(
-                onDismissRequest = AuthDialogDismiss(fragment.workbookListViewModel),
+                onDismissRequest = WorkbookListSignInDismiss(fragment.workbookListViewModel),
                 buttons = AuthDialogButtons(fragment, launcher),
                 text = ComposableSingletonsWorkbookListFragmentKt.lambda_5
             )

@@ -62,7 +62,7 @@ class WorkbookListFragmentPagerPage(
               WorkbookListFragmentFab(fragment)
             },
             content = {
-              WorkbookListFragmentScaffoldBody(fragment, workbookListUiState, scope, drawerState, launcher)
+              PaddedContent(fragment, workbookListUiState, scope, drawerState, launcher)(it)
             }
           )
           AdView(fragment.adViewModel)
@@ -79,7 +79,7 @@ class WorkbookListFragmentPagerPage(
             doLogin = WorkbookListFragmentLoginAction(fragment.myWorkbookListViewModel),
             message = stringResource(id = R.string.msg_not_login_mypage)
           ) {
-            WorkbookListFragmentLoginContent(this, fragment, myWorkbookListUiState, scope, drawerState)
+            WorkbookListScaffoldContent(this, fragment, myWorkbookListUiState, scope, drawerState)()
           }
           // The ad is shown whether or not the user is logged in.
           AdView(fragment.adViewModel)

@@ -48,18 +48,18 @@ internal class WorkbookListScaffoldContent(
                 // column's other children.
                 Modifier.weight(1f)
             },
-            floatingActionButton = WorkbookListFloatingActionButton(
+            floatingActionButton = HomeFabContent(
                 fragment
             ),
         ) { innerPadding ->
             SwipeRefresh(
                 state = rememberSwipeRefreshState(myWorkbookListUiState.value.isRefreshing),
-                onRefresh = WorkbookListRefreshAction(fragment),
+                onRefresh = RefreshUploadedClick(fragment),
                 modifier = Modifier.padding(innerPadding)
             ) {
                 ResourceContent(
                     resources = myWorkbookListUiState.value.myWorkbookList,
-                    onRetry = WorkbookListRetryAction(fragment.myWorkbookListViewModel)
+                    onRetry = LoadReference(fragment.myWorkbookListViewModel)
                 ) { workbooks ->
                     if (workbooks.isEmpty()) {
                         // An empty list shows a centred message filling the area instead of a list
@@ -85,7 +85,7 @@ internal class WorkbookListScaffoldContent(
                                     // composition, sharing the fragment, scope and drawer state.
                                     SharedWorkbookListItem(
                                         workbook = model,
-                                        onClick = WorkbookListItemAction(fragment, scope, drawerState)
+                                        onClick = SharedWorkbookClick(fragment, scope, drawerState)
                                     )
                                 }
                             }

@@ -22,13 +22,13 @@ import jp.gr.java_conf.foobar.testmaker.service.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-class WorkbookListContent(
+class ResourcePageContent(
     private val fragment: WorkbookListFragment,
     private val scope: CoroutineScope,
     private val drawerState: BottomDrawerState
-) {
+) : @Composable (WorkbookListResources) -> Unit {
     @Composable
-    operator fun invoke(it: WorkbookListResources) {
+    override fun invoke(it: WorkbookListResources) {
         val workbookList = it.workbookList
         val folderList = it.folderList
         // Kept across recompositions so the drag handler can see, cancel or replace the job it
