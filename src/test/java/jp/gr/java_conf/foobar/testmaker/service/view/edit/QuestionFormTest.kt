@@ -1,6 +1,21 @@
 package jp.gr.java_conf.foobar.testmaker.service.view.edit
 
+import android.app.AlertDialog
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasContentDescription
+import androidx.core.app.ActivityOptionsCompat
+import com.example.core.QuestionImage
+import com.example.domain.model.WorkbookId
+import java.io.File
+import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -65,7 +80,7 @@ class QuestionFormTest {
     )
     private val workbookId = runBlocking { repository.createWorkbook("book", TestMakerColor.BLUE, "").id.value }
 
-    private fun questions() = runBlocking { repository.getWorkbook(com.example.domain.model.WorkbookId(workbookId)).questionList }
+    private fun questions() = runBlocking { repository.getWorkbook(WorkbookId(workbookId)).questionList }
 
     private fun field(label: String, index: Int = 0): SemanticsNodeInteraction {
         rule.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction() and hasText(label))
@@ -129,10 +144,46 @@ class QuestionFormTest {
     }
 
     @Test
+    fun aPictureFromTheGalleryIsCroppedAndKeptAsTheProblemImage() {
+        val picture = File(rule.activity.filesDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(
+                    requestCode: Int,
+                    contract: ActivityResultContract<I, O>,
+                    input: I,
+                    options: ActivityOptionsCompat?,
+                ) {
+                    dispatchResult(requestCode, Uri.fromFile(picture))
+                }
+            }
+        }
+        val viewModel = CreateQuestionViewModel(UserQuestionCommandUseCase(repository)).apply { setup(workbookId) }
+        rule.setContent {
+            CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) {
+                CreateQuestionForm(viewModel, rule.activity.supportFragmentManager)
+            }
+        }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Problem image"))
+        rule.onAllNodes(hasContentDescription("gallery"))[0].performClick()
+        rule.waitForIdle()
+        (ShadowDialog.getLatestDialog() as AlertDialog)
+            .getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        rule.waitForIdle()
+
+        val image = viewModel.uiState.value.problemImage as QuestionImage.LocalImage
+        assertEquals(8, BitmapFactory.decodeFile(rule.activity.getFileStreamPath(image.path).path).width)
+        rule.onAllNodes(hasContentDescription("trash"))[0].performClick()
+        assertEquals(QuestionImage.Empty, viewModel.uiState.value.problemImage)
+    }
+
+    @Test
     fun anEditedQuestionIsUpdated() {
         runBlocking {
             repository.createQuestion(
-                com.example.domain.model.WorkbookId(workbookId),
+                WorkbookId(workbookId),
                 QuestionUseCaseModel(type = QuestionType.COMPLETE, problem = "Primes", answers = listOf("2", "3")).toQuestion(),
             )
         }
