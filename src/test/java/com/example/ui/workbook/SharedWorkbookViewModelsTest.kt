@@ -1,0 +1,72 @@
+package com.example.ui.workbook
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.core.utils.Resource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class SharedWorkbookViewModelsTest {
+    private val fixture = WorkbookFixture()
+
+    @Test
+    fun uploadedWorkbookIsFoundByTextDownloadedAndSharedFromSearch() = runBlocking {
+        fixture.workbook("Capitals of Europe")
+        fixture.signIn()
+        val upload = fixture.uploadWorkbookViewModel()
+        awaitUntil { upload.uiState.value.isLogin && upload.uiState.value.workbookList is Resource.Success }
+        upload.uploadWorkbook() // none chosen: nothing is sent
+        upload.selectWorkbook((upload.uiState.value.workbookList as Resource.Success).value.single())
+        upload.onCommentChanged("Twenty capitals")
+        upload.uploadWorkbook()
+        upload.uploadFinished.first()
+
+        val search = fixture.sharedWorkbookListViewModel()
+        search.onSearchTextChanged("Europe")
+        search.load()
+        awaitUntil { (search.uiState.value.workbookList as? Resource.Success)?.value?.isNotEmpty() == true }
+        val found = (search.uiState.value.workbookList as Resource.Success).value.single { it.name == "Capitals of Europe" }
+        assertEquals("Twenty capitals", found.comment)
+        search.onSearchTextChanged("no such words")
+        search.load()
+        awaitUntil { (search.uiState.value.workbookList as? Resource.Success)?.value?.isEmpty() == true }
+
+        search.onWorkbookClicked(found)
+        search.downloadWorkbook()
+        search.downloadSuccess.first()
+        assertEquals(2, fixture.workbooks.getWorkbookList().count { it.name == "Capitals of Europe" })
+        search.shareWorkbook()
+        assertEquals("Capitals of Europe", search.shareWorkbook.first().first)
+    }
+
+    @Test
+    fun myUploadsAskToLogInThenListDownloadAndDeleteTheUsersWorkbooks() = runBlocking {
+        val mine = fixture.myWorkbookListViewModel()
+        assertEquals(false, mine.uiState.value.isLogin)
+        fixture.signIn()
+        val id = fixture.workbook("Mine")
+        fixture.sharedCommand.uploadWorkbook(id, "", isPublic = true)
+        mine.load() // pulled to refresh
+        awaitUntil { (mine.uiState.value.myWorkbookList as? Resource.Success)?.value?.size == 1 }
+        val upload = (mine.uiState.value.myWorkbookList as Resource.Success).value.single()
+        mine.downloadWorkbook(upload)
+        assertEquals(listOf("Mine", "Mine"), fixture.workbooks.getWorkbookList().map { it.name })
+        mine.deleteWorkbook(upload)
+        assertEquals(Resource.Success(listOf<Any>()), mine.uiState.value.myWorkbookList)
+    }
+
+    @Test
+    fun importMakesAWorkbookFromTextAndRefusesOtherText() = runBlocking {
+        val create = fixture.createWorkbookViewModel()
+        val workbook = create.importWorkbook("Imported", "write,Capital of Italy,Rome\nselect,2+2,4,3,5\n")
+        assertEquals("Imported" to 2, workbook!!.name to workbook.questionList.size)
+        assertNull(create.importWorkbook("Broken", "no such format,at all"))
+        assertEquals(false, create.uiState.value.isImportingWorkbook)
+        assertTrue(fixture.workbooks.getWorkbookList().none { it.name == "Broken" })
+    }
+}
