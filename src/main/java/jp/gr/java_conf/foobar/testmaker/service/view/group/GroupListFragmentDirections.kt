@@ -12,9 +12,10 @@ import jp.gr.java_conf.foobar.testmaker.service.R
  */
 class GroupListFragmentDirections private constructor() {
     private data class ActionGroupListToGroupDetail(val groupId: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_group_list_to_group_detail
+        override val actionId: Int = R.id.action_group_list_to_group_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The "groupId" key must match the argument name the destination reads.
             result.putString("groupId", this.groupId)

@@ -12,25 +12,27 @@ class GroupWorkbookListFragmentDirections private constructor() {
      * Calling with no argument still writes the key, with an empty string as its value.
      */
     private data class ActionGroupDetailToUploadTest(val groupId: String = "") : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putString("groupId", this.groupId)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_group_detail_to_upload_test
+        override val actionId: Int = R.id.action_group_detail_to_upload_test
     }
 
     private data class ActionGroupDetailToHistoryTest(val documentId: String = "") :
             NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The key "documentId" must match what HistoryWorkbookFragmentArgs.fromBundle reads.
             result.putString("documentId", this.documentId)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_group_detail_to_history_test
+        override val actionId: Int = R.id.action_group_detail_to_history_test
     }
 
     companion object {
