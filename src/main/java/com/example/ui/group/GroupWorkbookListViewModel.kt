@@ -76,8 +76,11 @@ class GroupWorkbookListViewModel @Inject constructor(
         userWatchUseCase.flow.onEach { if (it != null) load() }.launchIn(viewModelScope)
     }
 
+    /**
+     * A group that no longer exists (its owner deleted it) is left at once.
+     */
     fun load(): Job = viewModelScope.launch {
-        groupWatchUseCase.load()
+        if (runCatching { groupWatchUseCase.load() }.isFailure) return@launch _groupExited.send(Unit)
         groupWorkbookListWatchUseCase.load()
     }
 

@@ -100,6 +100,10 @@ class GroupViewModelTest {
         owner.onDeleteGroupButtonClicked()
         fixture.idle()
         deleted.await()
+        val gone = async(Dispatchers.Unconfined) { member.groupExited.first() }
+        member.load()
+        fixture.idle()
+        gone.await()
         assertEquals(listOf<Any>(), fixture.groupListViewModel().also { fixture.idle() }.uiState.value.groupList.list())
     }
 }
