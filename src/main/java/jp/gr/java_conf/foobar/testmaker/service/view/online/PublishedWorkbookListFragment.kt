@@ -105,6 +105,7 @@ class PublishedWorkbookListFragment : Hilt_PublishedWorkbookListFragment() {
 		super.onViewCreated(view, savedInstanceState)
 		viewLifecycleOwner.lifecycleScope.launch {
 			viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+				launch { sharedWorkbookListViewModel.downloadSuccess.collect { onDownloadSuccess() } }
 				launch { sharedWorkbookListViewModel.shareWorkbook.collect { shareTestResult(it) } }
 			}
 		}
