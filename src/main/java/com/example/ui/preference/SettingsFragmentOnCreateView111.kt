@@ -45,12 +45,12 @@ internal class SettingsFragmentOnCreateView111(
                     // stays visible instead of being pushed off-screen.
                     LazyColumn(modifier = Modifier.weight(1f)) {
                         item(content = ComposableSingletonsSettingsFragment.lambda_2)
-                        item(content = AlwaysShowExplanationItem(answerSetting, fragment))
-                        item(content = CaseInsensitiveItem(answerSetting, fragment))
-                        item(content = PlaySoundItem(answerSetting, fragment))
-                        item(content = SelfScoringItem(answerSetting, fragment))
-                        item(content = SwapProblemAndAnswerItem(answerSetting, fragment))
-                        item(content = WrongOnlyItem(answerSetting, fragment))
+                        item(content = { AlwaysShowExplanationItem(answerSetting, fragment)(this) })
+                        item(content = { CaseInsensitiveItem(answerSetting, fragment)(this) })
+                        item(content = { PlaySoundItem(answerSetting, fragment)(this) })
+                        item(content = { SelfScoringItem(answerSetting, fragment)(this) })
+                        item(content = { SwapProblemAndAnswerItem(answerSetting, fragment)(this) })
+                        item(content = { WrongOnlyItem(answerSetting, fragment)(this) })
                         // startPosition is zero-based but shown one-based: a stored 0 displays as
                         // "1".
                         item {
@@ -65,7 +65,7 @@ internal class SettingsFragmentOnCreateView111(
                         }
                         // Items appear on screen in the order they are added here, so moving a
                         // call moves that row.
-                        item(content = ShowAnswerSettingDialogItem(answerSetting, fragment))
+                        item(content = { ShowAnswerSettingDialogItem(answerSetting, fragment)(this) })
                         item(content = ComposableSingletonsSettingsFragment.lambda_3)
                         item(content = ComposableSingletonsSettingsFragment.lambda_4)
                         item { SettingsThemeColorItem(fragment, uiState) }
@@ -90,7 +90,7 @@ internal class SettingsFragmentOnCreateView111(
                         item { SettingsHelpItem(fragment) }
                         item { SettingsFeedbackItem(fragment) }
                         item { SettingsLicenseItem(fragment) }
-                        item(content = AppVersionItem(fragment))
+                        item(content = { AppVersionItem(fragment)(this) })
                     }
                     // Placed outside the LazyColumn so the ad does not scroll with the settings.
                     AdView(fragment.adViewModel)

@@ -199,13 +199,13 @@ internal fun QuestionListTopBar(
                 IconButton(onClick = DeleteQuestionsAction(fragment), content = `ComposableSingletons$QuestionListFragmentKt`.lambda_7)
                 IconButton(onClick = SelectModeOffAction(fragment), content = `ComposableSingletons$QuestionListFragmentKt`.lambda_8)
             } else {
-                IconButton(onClick = SearchToggleAction(fragment, uiState), content = SearchIcon(uiState))
+                IconButton(onClick = SearchToggleAction(fragment, uiState), content = { SearchIcon(uiState)() })
                 TextButton(onClick = SelectModeOnAction(fragment), content = `ComposableSingletons$QuestionListFragmentKt`.lambda_9)
                 IconButton(onClick = MenuToggleReference(viewModel), content = `ComposableSingletons$QuestionListFragmentKt`.lambda_10)
                 DropdownMenu(
                     expanded = uiState.value.isShowingMenu,
                     onDismissRequest = MenuToggleReference2(viewModel),
-                    content = QuestionListDropdownMenuContent(fragment),
+                    content = { QuestionListDropdownMenuContent(fragment)(this) },
                 )
             }
         },

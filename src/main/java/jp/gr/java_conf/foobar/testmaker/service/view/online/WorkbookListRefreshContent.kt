@@ -27,7 +27,7 @@ internal class WorkbookListRefreshContent(
         ResourceContent(
             resources = uiState.value.workbookList,
             onRetry = ReloadWorkbookListClick(fragment),
-            content = WorkbookListLazyContent(fragment, scope, drawerState)
+            content = { WorkbookListLazyContent(fragment, scope, drawerState)(it) }
         )
     }
 }

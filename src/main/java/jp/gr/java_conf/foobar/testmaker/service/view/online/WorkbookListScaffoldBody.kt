@@ -33,12 +33,12 @@ internal class WorkbookListScaffoldBody(
                 SwipeRefresh(
                     state = rememberSwipeRefreshState(uiState.value.isRefreshing),
                     onRefresh = LoadWorkbookListReference(fragment.sharedWorkbookListViewModel),
-                    content = WorkbookListRefreshContent(
+                    content = { WorkbookListRefreshContent(
                         uiState,
                         fragment,
                         scope,
                         drawerState
-                    )
+                    )() }
                 )
             }
         }

@@ -26,9 +26,9 @@ internal class WorkbookListScreen(
             // ad is never pushed off screen.
             Scaffold(
                 Modifier.weight(1f),
-                topBar = WorkbookListTopBar(fragment, uiState),
+                topBar = { WorkbookListTopBar(fragment, uiState)() },
                 floatingActionButton = { UploadWorkbookFabContent(fragment) { PublishedWorkbookListUploadWorkbookIcon() }() },
-                content = WorkbookListScaffoldBody(fragment, uiState, scope, drawerState)
+                content = { WorkbookListScaffoldBody(fragment, uiState, scope, drawerState)(it) }
             )
             // Placed after the Scaffold in the Column, so the ad sits below the whole screen,
             // including the FAB area.

@@ -26,10 +26,10 @@ internal class AnswerResultDrawerContent(
     @Composable
     override fun invoke() {
         BottomDrawer(
-            drawerContent = AnswerResultDrawerSheet(scope, drawerState, fragment),
+            drawerContent = { AnswerResultDrawerSheet(scope, drawerState, fragment)(this) },
             drawerState = drawerState,
             gesturesEnabled = !drawerState.isClosed,
-            content = AnswerResultScaffoldContent(uiState, fragment, view, studyPlusRecordStatus, scope, drawerState),
+            content = { AnswerResultScaffoldContent(uiState, fragment, view, studyPlusRecordStatus, scope, drawerState)() },
         )
     }
 }

@@ -28,7 +28,7 @@ internal class AnswerResultScaffoldContent(
     override fun invoke() {
         Scaffold(
             topBar = ComposableSingletonsAnswerResultFragment.lambda_4,
-            content = AnswerResultScaffoldBody(uiState, fragment, view, studyPlusRecordStatus, scope, drawerState),
+            content = { AnswerResultScaffoldBody(uiState, fragment, view, studyPlusRecordStatus, scope, drawerState)(it) },
         )
     }
 }

@@ -27,7 +27,7 @@ internal class LoginRequiredContent(
             isLogin = uiState.value.isLogin,
             doLogin = LoginAction(fragment.uploadWorkbookViewModel),
             message = stringResource(id = R.string.msg_not_login),
-            content = WorkbookResourceContent(fragment, uiState),
+            content = { WorkbookResourceContent(fragment, uiState)() },
         )
     }
 }

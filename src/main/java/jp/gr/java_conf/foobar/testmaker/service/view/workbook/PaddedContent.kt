@@ -34,7 +34,7 @@ internal class PaddedContent(
             modifier = Modifier.padding(padding),
             resources = workbookListUiState.value.resources,
             onRetry = fragment.workbookListViewModel::load,
-            content = ResourcePageContent(fragment, scope, drawerState)
+            content = { ResourcePageContent(fragment, scope, drawerState)(it) }
         )
         // Reading value here subscribes this composable, so a change to showingRequestAuthDialog
         // adds or removes the dialog on recomposition.
@@ -43,7 +43,7 @@ internal class PaddedContent(
             // thing that decides visibility.
             AlertDialog(
                 onDismissRequest = WorkbookListSignInDismiss(fragment.workbookListViewModel),
-                buttons = AuthDialogButtons(fragment, launcher),
+                buttons = { AuthDialogButtons(fragment, launcher)() },
                 text = ComposableSingletonsWorkbookListFragmentKt.lambda_5
             )
         }

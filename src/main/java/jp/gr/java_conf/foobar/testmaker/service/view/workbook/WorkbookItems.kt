@@ -42,7 +42,7 @@ internal fun UploadWorkbookScreen(fragment: UploadWorkbookFragment) {
                 }
             )
         },
-        content = WorkbookScreenContent(fragment, uiState)
+        content = { WorkbookScreenContent(fragment, uiState)(it) }
     )
 }
 

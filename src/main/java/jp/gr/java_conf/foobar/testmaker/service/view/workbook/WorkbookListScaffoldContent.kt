@@ -48,9 +48,9 @@ internal class WorkbookListScaffoldContent(
                 // column's other children.
                 Modifier.weight(1f)
             },
-            floatingActionButton = HomeFabContent(
+            floatingActionButton = { HomeFabContent(
                 fragment
-            ),
+            )() },
         ) { innerPadding ->
             SwipeRefresh(
                 state = rememberSwipeRefreshState(myWorkbookListUiState.value.isRefreshing),

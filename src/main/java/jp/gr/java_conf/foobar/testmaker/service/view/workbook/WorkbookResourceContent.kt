@@ -19,7 +19,7 @@ internal class WorkbookResourceContent(
         ResourceContent(
             resources = uiState.value.workbookList,
             onRetry = WorkbookRetry(fragment.uploadWorkbookViewModel),
-            content = WorkbookListContent(fragment, uiState)
+            content = { WorkbookListContent(fragment, uiState)(it) }
         )
     }
 }

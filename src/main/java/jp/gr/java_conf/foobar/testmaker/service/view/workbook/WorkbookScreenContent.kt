@@ -28,7 +28,7 @@ internal class WorkbookScreenContent(
             // it the scaffold could push the medium-rectangle ad off screen.
             Scaffold(
                 modifier = Modifier.padding(paddingValues).weight(1F),
-                content = LoginRequiredContent(fragment, uiState)
+                content = { LoginRequiredContent(fragment, uiState)(it) }
             )
             AdView(
                 viewModel = fragment.adViewModel,
