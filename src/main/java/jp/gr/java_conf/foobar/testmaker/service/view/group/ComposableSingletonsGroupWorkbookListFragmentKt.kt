@@ -64,17 +64,15 @@ internal object `ComposableSingletons$GroupWorkbookListFragmentKt` {
             }
         ) as @Composable () -> Unit
         // Content of a dropdown menu item, invoked with the item's RowScope
-        val `lambda-8`: @Composable RowScope.() -> Unit = composableLambdaInstance(249952971, false, @Composable { _: RowScope ->
+        val `lambda-8`: @Composable RowScope.() -> Unit = @Composable { _: RowScope ->
                 Text(text = stringResource(id = R.string.rename_group))
             }
-        ) as @Composable RowScope.() -> Unit
         val `lambda-9`: @Composable () -> Unit = composableLambdaInstance(412210157, false, @Composable {
                 Icon(imageVector = Icons.Filled.CloudUpload, contentDescription = "upload workbook")
             }
         ) as @Composable () -> Unit
         // Lazy list header item, invoked with the item's LazyItemScope
-        val `lambda-10`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(1590901809, false, @Composable { _: LazyItemScope ->
+        val `lambda-10`: @Composable LazyItemScope.() -> Unit = @Composable { _: LazyItemScope ->
                 Text(text = stringResource(id = R.string.workbook), modifier = Modifier.padding(16.dp))
             }
-        ) as @Composable LazyItemScope.() -> Unit
 }
