@@ -62,6 +62,7 @@ class GroupWorkbookListFragment : Hilt_GroupWorkbookListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val scope = viewLifecycleOwner.lifecycleScope
+        groupWorkbookListViewModel.downloadSuccess.onEach(::onDownloadSuccess).launchIn(scope)
         groupWorkbookListViewModel.shareWorkbook.onEach(::sendShareTest).launchIn(scope)
         groupWorkbookListViewModel.inviteGroup.onEach(::sendInviteGroup).launchIn(scope)
         groupWorkbookListViewModel.groupExited.onEach(::returnToPreviousScreen).launchIn(scope)
