@@ -32,7 +32,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import standin.server.StandInServers
 
 /**
  * A workbook answered from the home page as a user does it, then its result, edits and a retry.
@@ -40,10 +39,6 @@ import standin.server.StandInServers
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h640dp")
 class AnswerWalkTest {
-    init {
-        StandInServers.start()
-    }
-
     @get:Rule
     val rule = createEmptyComposeRule()
 
