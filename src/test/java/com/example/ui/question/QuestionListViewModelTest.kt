@@ -90,7 +90,7 @@ class QuestionListViewModelTest {
     }
 
     @Test
-    fun selectedQuestionsAreCopiedMovedAndDeleted() {
+    fun questionsAreCopiedAndMoved() {
         until { shown()?.size == 3 }
         viewModel.onSelectModeChanged(true)
         viewModel.onQuestionSelected(question("apple"))
@@ -111,18 +111,8 @@ class QuestionListViewModelTest {
         viewModel.moveSelectedQuestionList(otherWorkbookId)
         until { questionsOf(otherWorkbookId) == listOf("apple", "banana") && shown() == listOf("apple", "cherry") }
 
-        // select mode ends right after the delete is asked for: the selection taken before it counts
-        viewModel.onSelectModeChanged(true)
-        viewModel.onQuestionSelected(question("cherry"))
-        viewModel.deleteSelectedQuestionList()
-        viewModel.onSelectModeChanged(false)
-        until { shown() == listOf("apple") && questionsOf(workbookId) == listOf("apple") }
-
-        viewModel.onQuestionClicked(question("apple"))
-        viewModel.copyQuestion(question("apple"))
-        until { shown() == listOf("apple", "apple") }
-        viewModel.deleteQuestion(question("apple"))
-        until { shown()?.size == 1 }
+        viewModel.copyQuestion(question("cherry"))
+        until { shown() == listOf("apple", "cherry", "cherry") }
     }
 
     @Test

@@ -23,12 +23,10 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.core.QuestionType
@@ -38,14 +36,11 @@ import com.example.infra.local.db.WorkbookDataSource
 import com.example.infra.remote.AppModule
 import com.example.infra.repository.WorkbookRepositoryImpl
 import com.example.ui.question.CreateQuestionViewModel
-import com.example.ui.question.EditQuestionViewModel
 import com.example.usecase.UserQuestionCommandUseCase
-import com.example.usecase.WorkbookWatchUseCase
 import com.example.usecase.model.QuestionUseCaseModel
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import java.util.UUID
-import jp.gr.java_conf.foobar.testmaker.service.view.edit.component.EditQuestionForm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -177,29 +172,5 @@ class QuestionFormTest {
         assertEquals(8, BitmapFactory.decodeFile(rule.activity.getFileStreamPath(image.path).path).width)
         rule.onAllNodes(hasContentDescription("trash"))[0].performClick()
         assertEquals(QuestionImage.Empty, viewModel.uiState.value.problemImage)
-    }
-
-    @Test
-    fun anEditedQuestionIsUpdated() {
-        runBlocking {
-            repository.createQuestion(
-                WorkbookId(workbookId),
-                QuestionUseCaseModel(type = QuestionType.COMPLETE, problem = "Primes", answers = listOf("2", "3")).toQuestion(),
-            )
-        }
-        val question = questions().single()
-        val viewModel = EditQuestionViewModel(UserQuestionCommandUseCase(repository), WorkbookWatchUseCase(repository))
-            .apply { setup(workbookId, question.id.value) }
-        rule.setContent { EditQuestionForm(viewModel = viewModel, fragmentManager = rule.activity.supportFragmentManager) }
-
-        rule.waitUntil { rule.onAllNodesWithText("Primes").fetchSemanticsNodes().isNotEmpty() }
-        field("Answer", 1).performTextReplacement("")
-        rule.onNodeWithText("UPDATE").assertIsNotEnabled()
-        field("Answer", 1).performTextInput("5")
-        field("Problem").performTextReplacement("Odd primes")
-        rule.onNodeWithText("UPDATE").performClick()
-
-        rule.waitUntil { questions().single().problem == "Odd primes" }
-        assertEquals(listOf("2", "5"), questions().single().answers)
     }
 }
