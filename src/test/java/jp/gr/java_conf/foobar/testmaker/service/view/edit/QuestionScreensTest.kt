@@ -13,9 +13,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.infra.local.db.WorkbookDataSource
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import jp.gr.java_conf.foobar.testmaker.service.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -36,6 +40,12 @@ class QuestionScreensTest {
     val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() = StandInServers.start()
     }).around(rule)
+
+    /** The app's workbooks outlive the test in the process: later walks expect their own list. */
+    @After
+    fun removeWorkbooks() = WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build())).run {
+        getWorkbookList().forEach { deleteWorkbook(it.id) }
+    }
 
     private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
