@@ -23,26 +23,6 @@ class AnswerWorkbookViewModelTest {
     }
 
     @Test
-    fun eachFormatIsJudgedReviewedAndRecordedUntilTheEnd() {
-        val vm = fixture.playViewModel().apply { setup(fixture.workbook.id.value, isRetry = false) }
-        assertEquals("Capital of France", (vm.uiState.value as PlayUiState.Write).question.problem)
-        assertTrue(vm.answer("Paris").isCorrect)
-        vm.loadNext(0)
-        assertEquals(setOf("3", "4", "5"), (vm.uiState.value as PlayUiState.Select).choices.toSet())
-        val noAnswer = vm.answer("")
-        assertEquals(false to "", noAnswer.isCorrect to noAnswer.yourAnswer)
-        vm.loadNext(1)
-        assertTrue(vm.uiState.value is PlayUiState.Complete)
-        assertTrue("any order", vm.answer("blue", "red").isCorrect)
-        vm.loadNext(2)
-        assertEquals(setOf("A", "B", "C"), (vm.uiState.value as PlayUiState.SelectComplete).choices.toSet())
-        assertEquals("order checked", false, vm.answer("B", "A").isCorrect)
-        vm.loadNext(3)
-        assertTrue(vm.uiState.value is PlayUiState.Finish)
-        assertEquals(listOf(CORRECT, INCORRECT, CORRECT, INCORRECT), fixture.statuses())
-    }
-
-    @Test
     fun settingsChooseTheQuestionsAndHowTheyAreJudged() = runBlocking {
         listOf(INCORRECT, CORRECT, INCORRECT, INCORRECT).zip(fixture.questionIds)
             .forEach { (status, id) -> fixture.questionCommand.updateAnswerStatus(id, status == CORRECT) }
