@@ -62,7 +62,10 @@ class AnswerWalkTest {
             preferences.putIsRandom(false)
             preferences.putIsShowAnswerSettingDialog(false)
         }
-        WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build())).addWorkbook(
+        // The app's Realm lives as long as the test process: the home page shows this workbook alone.
+        val workbooks = WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build()))
+        workbooks.getWorkbookList().forEach { workbooks.deleteWorkbook(it.id) }
+        workbooks.addWorkbook(
             Workbook(
                 WorkbookId(0), "Walk", TestMakerColor.BLUE, "", 0, listOf(
                     QuestionUseCaseModel(type = QuestionType.WRITE, problem = "Capital of France", answers = listOf("Paris")),
