@@ -68,12 +68,15 @@ class AnswerWorkbookViewModelTest {
     @Test
     fun theHistoryOfAPlayIsKeptForASignedInUser() = runBlocking {
         FirebaseAuth.getInstance().signInAnonymously()
+        // The stand-in Firestore lives as long as the test process, so other tests' histories may be there.
+        val workbookId = DocumentId(fixture.workbook.id.value.toString())
+        val before = fixture.histories.getAnswerHistoryList(workbookId)
         val vm = fixture.playViewModel().apply { setup(fixture.workbook.id.value, isRetry = false) }
         vm.answer("Paris")
         vm.loadNext(0)
         vm.answer("5")
         (1..3).forEach { vm.loadNext(it) }
-        val history = fixture.histories.getAnswerHistoryList(DocumentId(fixture.workbook.id.value.toString())).single()
+        val history = (fixture.histories.getAnswerHistoryList(workbookId) - before.toSet()).single()
         assertEquals(1 to 2, history.numCorrect to history.numSolved)
         FirebaseAuth.getInstance().signOut()
     }
