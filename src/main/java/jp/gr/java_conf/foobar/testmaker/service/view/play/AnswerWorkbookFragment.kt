@@ -42,7 +42,7 @@ class AnswerWorkbookFragment : Hilt_AnswerWorkbookFragment() {
         AdViewModel::class, SecondViewModelStoreOfOwner(SecondViewModelsFragment(this))
     )
 
-    private val soundPool = SoundPool.Builder().setMaxStreams(1).build()
+    internal val soundPool = SoundPool.Builder().setMaxStreams(1).build()
     private var soundCorrect = 0
     private var soundIncorrect = 0
 

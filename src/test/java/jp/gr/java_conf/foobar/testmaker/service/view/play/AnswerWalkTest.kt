@@ -28,9 +28,11 @@ import jp.gr.java_conf.foobar.testmaker.service.R
 import jp.gr.java_conf.foobar.testmaker.service.view.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -88,6 +90,11 @@ class AnswerWalkTest {
         rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithText("Correct").assertExists()
         rule.mainClock.autoAdvance = true
+        scenario.onActivity {
+            val page = (it.supportFragmentManager.findFragmentById(R.id.nav_main) as NavHostFragment).childFragmentManager
+            val fragment = page.fragments.single() as AnswerWorkbookFragment
+            assertTrue("the sound setting is on", shadowOf(fragment.soundPool).wasResourcePlayed(R.raw.sound_correct))
+        }
         rule.onNodeWithText("Edit question").performScrollTo().performClick()
         assertEquals(R.id.edit_question, scenario.currentPage())
         scenario.back()
