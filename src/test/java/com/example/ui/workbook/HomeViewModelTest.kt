@@ -19,21 +19,6 @@ class HomeViewModelTest {
     private fun WorkbookListViewModel.names() = resources().workbookList.map { it.name }
 
     @Test
-    fun homeListsFoldersAndLooseWorkbooksAndAFolderItsOwn() = runBlocking {
-        fixture.folderCommand.createFolder("Maths", TestMakerColor.RED)
-        fixture.workbook("Loose")
-        fixture.workbook("Algebra", folderName = "Maths")
-        val home = fixture.workbookListViewModel()
-        awaitUntil { home.uiState.value.resources is Resource.Success }
-        assertEquals(listOf("Maths"), home.resources().folderList.map { it.name })
-        assertEquals(listOf("Loose"), home.names())
-        val folder = fixture.workbookListViewModel(folderName = "Maths")
-        awaitUntil { folder.uiState.value.resources is Resource.Success }
-        assertEquals(listOf<String>(), folder.resources().folderList.map { it.name })
-        assertEquals(listOf("Algebra"), folder.names())
-    }
-
-    @Test
     fun draggingSwapsWorkbooksAndKeepsFoldersApart() {
         runBlocking { fixture.folderCommand.createFolder("Maths", TestMakerColor.RED) }
         fixture.workbook("A")

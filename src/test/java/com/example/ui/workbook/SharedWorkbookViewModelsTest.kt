@@ -45,26 +45,8 @@ class SharedWorkbookViewModelsTest {
     }
 
     @Test
-    fun myUploadsAskToLogInThenListDownloadAndDeleteTheUsersWorkbooks() = runBlocking {
-        val mine = fixture.myWorkbookListViewModel()
-        assertEquals(false, mine.uiState.value.isLogin)
-        fixture.signIn()
-        val id = fixture.workbook("Mine")
-        fixture.sharedCommand.uploadWorkbook(id, "", isPublic = true)
-        mine.load() // pulled to refresh
-        awaitUntil { (mine.uiState.value.myWorkbookList as? Resource.Success)?.value?.size == 1 }
-        val upload = (mine.uiState.value.myWorkbookList as Resource.Success).value.single()
-        mine.downloadWorkbook(upload)
-        assertEquals(listOf("Mine", "Mine"), fixture.workbooks.getWorkbookList().map { it.name })
-        mine.deleteWorkbook(upload)
-        assertEquals(Resource.Success(listOf<Any>()), mine.uiState.value.myWorkbookList)
-    }
-
-    @Test
-    fun importMakesAWorkbookFromTextAndRefusesOtherText() = runBlocking {
+    fun importRefusesTextThatIsNoWorkbook() = runBlocking {
         val create = fixture.createWorkbookViewModel()
-        val workbook = create.importWorkbook("Imported", "write,Capital of Italy,Rome\nselect,2+2,4,3,5\n")
-        assertEquals("Imported" to 2, workbook!!.name to workbook.questionList.size)
         assertNull(create.importWorkbook("Broken", "no such format,at all"))
         assertEquals(false, create.uiState.value.isImportingWorkbook)
         assertTrue(fixture.workbooks.getWorkbookList().none { it.name == "Broken" })

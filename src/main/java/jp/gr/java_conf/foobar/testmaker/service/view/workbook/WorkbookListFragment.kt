@@ -88,6 +88,8 @@ class WorkbookListFragment : Hilt_WorkbookListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back from the upload screen, the uploads are read again.
+        if (myWorkbookListViewModel.uiState.value.isLogin) myWorkbookListViewModel.load()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {

@@ -1,6 +1,8 @@
 package jp.gr.java_conf.foobar.testmaker.service.view.workbook
 
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -14,7 +16,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -86,7 +90,8 @@ internal fun workbookDragDropMove(fragment: WorkbookListFragment): (Int, Int) ->
     fragment.workbookListViewModel::onItemMoved
 
 /**
- * A long press picks a row up; dragging moves it and scrolls the list at its edges.
+ * A long press picks a row up; dragging moves it and scrolls the list at its edges. Once picked
+ * up, the moves are taken before the list sees them, so that it does not scroll them away.
  */
 internal fun handleDragPointerInput(
     state: DragDropListState,
@@ -94,17 +99,20 @@ internal fun handleDragPointerInput(
     setJob: (Job?) -> Unit,
     scope: CoroutineScope,
 ): suspend PointerInputScope.() -> Unit = {
-    detectDragGesturesAfterLongPress(
-        onDragStart = { state.onDragStart(it) },
-        onDragEnd = { state.onDragInterrupted() },
-        onDragCancel = { state.onDragInterrupted() },
-        onDrag = { change, offset ->
+    awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        val longPress = awaitLongPressOrCancellation(down.id) ?: return@awaitEachGesture
+        state.onDragStart(longPress.position)
+        while (true) {
+            val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == longPress.id }
+            if (change == null || !change.pressed) break
+            state.onDrag(change.positionChange())
             change.consume()
-            state.onDrag(offset)
             if (getJob()?.isActive != true) {
                 val overScroll = state.checkForOverScroll()
                 if (overScroll != 0f) setJob(scope.launch { state.lazyListState.scrollBy(overScroll) })
             }
-        },
-    )
+        }
+        state.onDragInterrupted()
+    }
 }
