@@ -11,10 +11,13 @@ import androidx.compose.material.BottomDrawerState
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
 import androidx.compose.material.ListItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -81,6 +84,7 @@ internal class WorkbookListTopBar(
     @Composable
     override fun invoke() {
         TopAppBar(
+            navigationIcon = { Icon(Icons.Filled.Search, contentDescription = null, Modifier.padding(start = 16.dp)) },
             title = {
                 SearchTextField(
                     modifier = Modifier.fillMaxWidth(),

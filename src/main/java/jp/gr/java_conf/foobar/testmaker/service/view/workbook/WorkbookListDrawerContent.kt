@@ -1,7 +1,10 @@
 package jp.gr.java_conf.foobar.testmaker.service.view.workbook
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.BottomDrawerState
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
@@ -89,42 +92,44 @@ internal suspend fun deleteUploadedWorkbookAction(
 }
 
 /**
- * The answer settings, each saved when changed, and the button that starts the play.
+ * The button that starts the play, then the answer settings, each saved when changed.
  */
 @Composable
 private fun AnswerSettingSheet(fragment: WorkbookListFragment, onStart: () -> Unit) {
     val viewModel = fragment.answerSettingViewModel
     val setting = viewModel.uiState.collectAsState().value
-    Text(stringResource(R.string.header_answer_settings), Modifier.padding(16.dp))
-    CheckboxListItem(stringResource(R.string.answer_setting_random), setting.isRandom, viewModel::onIsRandomChanged)
-    CheckboxListItem(
-        stringResource(R.string.message_wrong_only),
-        setting.questionCondition == QuestionCondition.WRONG,
-        viewModel::onIsWrongOnlyChanged
-    )
-    CheckboxListItem(
-        stringResource(R.string.message_switch_question),
-        setting.isSwapProblemAndAnswer,
-        viewModel::onIsSwapProblemAndAnswerChanged
-    )
-    CheckboxListItem(
-        stringResource(R.string.setting_is_case_insensitive),
-        setting.isCaseInsensitive,
-        viewModel::onIsCaseInsensitiveChanged
-    )
-    CheckboxListItem(stringResource(R.string.message_self), setting.isSelfScoring, viewModel::onIsSelfScoringChanged)
-    CheckboxListItem(
-        stringResource(R.string.always_review),
-        setting.isAlwaysShowExplanation,
-        viewModel::onIsAlwaysShowExplanationChanged
-    )
-    CheckboxListItem(stringResource(R.string.setting_sound), setting.isPlaySound, viewModel::onIsPlaySoundChanged)
-    CheckboxListItem(
-        stringResource(R.string.setting_show_dialog),
-        setting.isShowAnswerSettingDialog,
-        viewModel::onIsShowAnswerSettingDialogChanged
-    )
-    Button(onClick = onStart, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.button_start_answer))
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Text(stringResource(R.string.header_answer_settings), Modifier.padding(16.dp))
+        Button(onClick = onStart, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.button_start_answer))
+        }
+        CheckboxListItem(stringResource(R.string.answer_setting_random), setting.isRandom, viewModel::onIsRandomChanged)
+        CheckboxListItem(
+            stringResource(R.string.message_wrong_only),
+            setting.questionCondition == QuestionCondition.WRONG,
+            viewModel::onIsWrongOnlyChanged
+        )
+        CheckboxListItem(
+            stringResource(R.string.message_switch_question),
+            setting.isSwapProblemAndAnswer,
+            viewModel::onIsSwapProblemAndAnswerChanged
+        )
+        CheckboxListItem(
+            stringResource(R.string.setting_is_case_insensitive),
+            setting.isCaseInsensitive,
+            viewModel::onIsCaseInsensitiveChanged
+        )
+        CheckboxListItem(stringResource(R.string.message_self), setting.isSelfScoring, viewModel::onIsSelfScoringChanged)
+        CheckboxListItem(
+            stringResource(R.string.always_review),
+            setting.isAlwaysShowExplanation,
+            viewModel::onIsAlwaysShowExplanationChanged
+        )
+        CheckboxListItem(stringResource(R.string.setting_sound), setting.isPlaySound, viewModel::onIsPlaySoundChanged)
+        CheckboxListItem(
+            stringResource(R.string.setting_show_dialog),
+            setting.isShowAnswerSettingDialog,
+            viewModel::onIsShowAnswerSettingDialogChanged
+        )
     }
 }
