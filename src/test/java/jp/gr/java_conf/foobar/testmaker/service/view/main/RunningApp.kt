@@ -47,6 +47,9 @@ import standin.server.StandInServers
 /**
  * The app as its host starts it: the stand-in servers run, then TestMakerApplication (from the
  * manifest) and MainActivity. The walks of every area start here and go on by the taps a user makes.
+ * Seen here: a dialog with a text field (EditTextDialog) never lets Compose get idle when the test
+ * sets a display other than Robolectric's default (qualifiers such as w360dp-h640dp); with the default
+ * display it opens, and rows further down are reached with performScrollToNode.
  */
 class RunningApp : TestRule {
     val compose = createEmptyComposeRule()
