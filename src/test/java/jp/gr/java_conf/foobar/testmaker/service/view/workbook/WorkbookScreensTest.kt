@@ -290,20 +290,25 @@ class WorkbookScreensTest {
     }
 
     @Test
-    fun searchFindsAPublishedWorkbookToDownloadAndReport() {
+    fun searchFindsRefreshesAndDownloadsAndReportsAPublishedWorkbook() {
         workbook("Mountains of Chile")
         start()
         FirebaseAuth.getInstance().signInAnonymously()
-        runBlocking { sharedCommand().uploadWorkbook(workbooks.getWorkbookList().single().id.value, "Peaks", isPublic = true) }
+        runBlocking { sharedCommand().uploadWorkbook(workbooks.getWorkbookList().last().id.value, "Peaks", isPublic = true) }
         click("Search")
         waitForPage(R.id.page_search)
         rule.onNodeWithContentDescription("upload workbook").performClick()
         waitForPage(R.id.upload_workbook)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitForPage(R.id.page_search)
-        rule.onNode(hasSetTextAction()).performTextInput("Chile")
+        rule.onNode(hasSetTextAction()).performTextInput("Mountains")
         rule.onNode(hasSetTextAction()).performImeAction()
         waitForText("Mountains of Chile")
+        // published meanwhile: found when the list is pulled down
+        workbook("Mountains of Peru")
+        runBlocking { sharedCommand().uploadWorkbook(workbooks.getWorkbookList().last().id.value, "", isPublic = true) }
+        rule.onNodeWithText("Mountains of Chile").performTouchInput { swipeDown(endY = centerY + 400f) }
+        waitForText("Mountains of Peru")
         click("Mountains of Chile")
         waitForText("Peaks")
         click("Report")
@@ -311,6 +316,6 @@ class WorkbookScreensTest {
         click("Download")
         waitForPage(R.id.page_home)
         assertEquals("The workbook was saved to your workbooks", ShadowToast.getTextOfLatestToast())
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Mountains of Chile").fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(5_000) { runBlocking { workbooks.getWorkbookList() }.count { it.name == "Mountains of Chile" } == 2 }
     }
 }
