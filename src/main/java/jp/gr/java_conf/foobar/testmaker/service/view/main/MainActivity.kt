@@ -83,7 +83,7 @@ class MainActivity : Hilt_MainActivity() {
         navController.navigate(NavGraphDirections.actionGlobalPageHome())
     }
 
-    private suspend fun onEvent(event: MainViewModel.Event) {
+    private fun onEvent(event: MainViewModel.Event) {
         when (event) {
             is MainViewModel.Event.WorkbookDownloaded -> {
                 showToast(getString(R.string.msg_success_download_test))
