@@ -88,6 +88,7 @@ class SharedWorkbookUseCaseTest {
 
         val downloaded = sharedCommand.downloadWorkbook(documentId)
         assertEquals("Unique-Name algebra" to listOf("6"), downloaded.name to downloaded.questionList.single().answers)
+        assertEquals(documentId, downloaded.documentId)
         sharedCommand.deleteWorkbook(documentId)
         search.load("unique-name ALG")
         assertEquals(Resource.Success(emptyList<Any>()), search.flow.value)

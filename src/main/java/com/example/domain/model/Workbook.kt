@@ -3,7 +3,8 @@ package com.example.domain.model
 import com.example.core.TestMakerColor
 
 /**
- * A workbook of the device; folderName is "" when it lies in no folder.
+ * A workbook of the device; folderName is "" when it lies in no folder, documentId is the shared
+ * workbook it was downloaded from ("" for one made on the device).
  */
 data class Workbook(
     val id: WorkbookId,
@@ -12,4 +13,5 @@ data class Workbook(
     val folderName: String,
     val order: Int,
     val questionList: List<Question>,
+    val documentId: String = "",
 )

@@ -96,7 +96,7 @@ class SharedWorkbookRepositoryImpl @Inject constructor(
     override suspend fun downloadWorkbook(documentId: DocumentId): Workbook {
         val document = db.collection(WORKBOOKS).document(documentId.value).get().await()
         if (!document.exists()) throw NoSuchElementException("no shared workbook ${documentId.value}")
-        return workbookAdapter.fromJsonValue(document["workbook"])!!.toWorkbook()
+        return workbookAdapter.fromJsonValue(document["workbook"])!!.toWorkbook().copy(documentId = documentId.value)
     }
 
     override suspend fun deleteWorkbook(documentId: DocumentId) {

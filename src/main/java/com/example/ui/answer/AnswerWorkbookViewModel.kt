@@ -139,13 +139,16 @@ class AnswerWorkbookViewModel @Inject constructor(
     fun isSwap(question: QuestionUseCaseModel) = answerSetting.isSwapProblemAndAnswer && question.isReversible
 
     /**
-     * The history of the play is kept for a signed-in user.
+     * The history of the play is kept for a signed-in user, under the shared workbook that the
+     * workbook was downloaded from.
      */
     private fun finish() {
         viewModelScope.launch {
             recording?.join()
             _uiState.value = PlayUiState.Finish(System.currentTimeMillis() - startTime)
-            answerHistoryCommandUseCase.createHistory(workbook.id.toString(), numCorrect, numSolved)
+            if (workbook.documentId.isNotEmpty()) {
+                answerHistoryCommandUseCase.createHistory(workbook.documentId, numCorrect, numSolved)
+            }
         }
     }
 

@@ -10,6 +10,7 @@ data class WorkbookUseCaseModel(
     val folderName: String,
     val order: Int,
     val questionList: List<QuestionUseCaseModel>,
+    val documentId: String = "",
 ) {
     /**
      * Answers of the other questions, without the given ones, each once, in random order.
@@ -25,6 +26,7 @@ data class WorkbookUseCaseModel(
             folderName = workbook.folderName,
             order = workbook.order,
             questionList = workbook.questionList.map { QuestionUseCaseModel.fromQuestion(it) },
+            documentId = workbook.documentId,
         )
     }
 }

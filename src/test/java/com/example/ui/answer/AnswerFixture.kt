@@ -55,7 +55,7 @@ class AnswerFixture {
                     question(QuestionType.SELECT, "2 + 2", listOf("4"), listOf("3", "5")),
                     question(QuestionType.COMPLETE, "Two primary colours", listOf("red", "blue")),
                     question(QuestionType.SELECT_COMPLETE, "First two letters", listOf("A", "B"), listOf("C"), true),
-                )
+                ), documentId = "shared-basics"
             )
         )
     }

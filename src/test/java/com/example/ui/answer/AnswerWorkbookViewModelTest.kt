@@ -66,10 +66,10 @@ class AnswerWorkbookViewModelTest {
     }
 
     @Test
-    fun theHistoryOfAPlayIsKeptForASignedInUser() = runBlocking {
+    fun theHistoryOfAPlayIsKeptUnderTheSharedWorkbookForASignedInUser() = runBlocking {
         FirebaseAuth.getInstance().signInAnonymously()
         // The stand-in Firestore lives as long as the test process, so other tests' histories may be there.
-        val workbookId = DocumentId(fixture.workbook.id.value.toString())
+        val workbookId = DocumentId(fixture.workbook.documentId)
         val before = fixture.histories.getAnswerHistoryList(workbookId)
         val vm = fixture.playViewModel().apply { setup(fixture.workbook.id.value, isRetry = false) }
         vm.answer("Paris")

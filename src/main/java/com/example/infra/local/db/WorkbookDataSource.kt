@@ -53,6 +53,7 @@ class WorkbookDataSource @Inject constructor(private val realm: Realm) {
             val entity = WorkbookEntity(
                 id = id, name = workbook.name, color = workbook.color.name, folderName = workbook.folderName,
                 order = (r.where(WorkbookEntity::class.java).max("order")?.toInt() ?: -1) + 1,
+                documentId = workbook.documentId,
             )
             r.copyToRealm(entity)
             workbook.questionList.forEach { addQuestion(entity, it) }
@@ -185,6 +186,7 @@ class WorkbookDataSource @Inject constructor(private val realm: Realm) {
             folderName = folderName,
             order = order,
             questionList = questions.sortedBy { it.order }.map { it.toQuestion() },
+            documentId = documentId,
         )
 
         fun QuestionEntity.toQuestion() = Question(

@@ -13,4 +13,5 @@ open class WorkbookEntity(
     var folderName: String = "",
     var order: Int = 0,
     var questions: RealmList<QuestionEntity> = RealmList(),
+    var documentId: String = "",
 ) : RealmObject()

@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
-import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.BottomDrawerState
@@ -45,6 +43,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.gr.java_conf.foobar.testmaker.service.view.online.SearchTextField
+import jp.gr.java_conf.foobar.testmaker.service.view.workbook.handleDragPointerInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -224,26 +223,12 @@ internal fun QuestionListFab(fragment: QuestionListFragment) {
 }
 
 /**
- * A long press picks a question up; dragging moves it and scrolls the list at its edges.
+ * A long press picks a question up; dragging moves it and scrolls the list at its edges (as on the
+ * home page).
  */
 internal fun getPointerInput(
     state: DragDropListState,
     pointerInputJob: MutableState<Job?>,
     coroutineScope: CoroutineScope,
-): suspend PointerInputScope.() -> Unit = {
-    detectDragGesturesAfterLongPress(
-        onDragStart = { state.onDragStart(it) },
-        onDragEnd = { state.onDragInterrupted() },
-        onDragCancel = { state.onDragInterrupted() },
-        onDrag = { change, offset ->
-            change.consume()
-            state.onDrag(offset)
-            if (pointerInputJob.value?.isActive != true) {
-                val overScroll = state.checkForOverScroll()
-                if (overScroll != 0f) {
-                    pointerInputJob.value = coroutineScope.launch { state.lazyListState.scrollBy(overScroll) }
-                }
-            }
-        },
-    )
-}
+): suspend PointerInputScope.() -> Unit =
+    handleDragPointerInput(state, { pointerInputJob.value }, { pointerInputJob.value = it }, coroutineScope)

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -115,5 +117,21 @@ class QuestionScreensTest {
         rule.onNode(hasContentDescription("delete")).performClick()
         waitFor("No questions yet. Tap + to add one.")
         assertEquals("Deleted the selected questions", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun questionsAreReorderedByDragging() {
+        openQuestionList("Trees")
+        addQuestion("Tallest tree", "Redwood")
+        addQuestion("Oldest tree", "Bristlecone")
+        val row = rule.onNodeWithText("Tallest tree")
+        row.performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(1_000) // a long press picks the question up
+        row.performTouchInput { repeat(3) { moveBy(Offset(0f, height * 0.5f)) } }
+        row.performTouchInput { up() }
+        rule.waitUntil(5_000) {
+            WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build())).getWorkbookList()
+                .single { it.name == "Trees" }.questionList.map { it.problem } == listOf("Oldest tree", "Tallest tree")
+        }
     }
 }
