@@ -15,8 +15,6 @@ class UserPreferenceCommandUseCase @Inject constructor(
     private fun putAnswerSetting(change: (AnswerSetting) -> AnswerSetting) =
         preferenceRepository.putAnswerSetting(change(preferenceRepository.getAnswerSetting()))
 
-    suspend fun putIsRandom(isRandom: Boolean) = putAnswerSetting { it.copy(isRandom = isRandom) }
-
     suspend fun putIsAlwaysShowExplanation(isAlwaysShowExplanation: Boolean) =
         putAnswerSetting { it.copy(isAlwaysShowExplanation = isAlwaysShowExplanation) }
 

@@ -3,7 +3,6 @@ package com.example.domain.model
 import com.example.core.QuestionCondition
 
 data class AnswerSetting(
-    val isRandom: Boolean,
     val isAlwaysShowExplanation: Boolean,
     val isCaseInsensitive: Boolean,
     val isPlaySound: Boolean,

@@ -16,7 +16,6 @@ class PreferenceRepositoryImpl @Inject constructor(
 ) : PreferenceRepository {
 
     override fun getAnswerSetting() = AnswerSetting(
-        isRandom = preference.getBoolean(RANDOM, true),
         isAlwaysShowExplanation = preference.getBoolean(ALWAYS_SHOW_EXPLANATION, false),
         isCaseInsensitive = preference.getBoolean(CASE_INSENSITIVE, false),
         isPlaySound = preference.getBoolean(PLAY_SOUND, true),
@@ -31,7 +30,6 @@ class PreferenceRepositoryImpl @Inject constructor(
         preference.updateKeyFlow.filter { it in ANSWER_SETTING_KEYS }.map { getAnswerSetting() }
 
     override fun putAnswerSetting(answerSetting: AnswerSetting) = with(preference.preferences.edit()) {
-        putBoolean(RANDOM, answerSetting.isRandom)
         putBoolean(ALWAYS_SHOW_EXPLANATION, answerSetting.isAlwaysShowExplanation)
         putBoolean(CASE_INSENSITIVE, answerSetting.isCaseInsensitive)
         putBoolean(PLAY_SOUND, answerSetting.isPlaySound)
@@ -65,7 +63,6 @@ class PreferenceRepositoryImpl @Inject constructor(
     override fun putStudyPlusSetting(setting: StudyPlusSetting) = preference.putInt(STUDY_PLUS, setting.value)
 
     companion object {
-        private const val RANDOM = "random"
         private const val ALWAYS_SHOW_EXPLANATION = "always_show_explanation"
         private const val CASE_INSENSITIVE = "case_insensitive"
         private const val PLAY_SOUND = "play_sound"
@@ -75,7 +72,7 @@ class PreferenceRepositoryImpl @Inject constructor(
         private const val QUESTION_CONDITION = "question_condition"
         private const val START_POSITION = "start_position"
         private val ANSWER_SETTING_KEYS = setOf(
-            RANDOM, ALWAYS_SHOW_EXPLANATION, CASE_INSENSITIVE, PLAY_SOUND, SELF_SCORING,
+            ALWAYS_SHOW_EXPLANATION, CASE_INSENSITIVE, PLAY_SOUND, SELF_SCORING,
             SHOW_ANSWER_SETTING_DIALOG, SWAP_PROBLEM_AND_ANSWER, QUESTION_CONDITION, START_POSITION
         )
         private const val REMOVED_AD = "removed_ad"

@@ -25,8 +25,6 @@ class AnswerSettingViewModel @Inject constructor(
         answerSettingWatchUseCase.setup(viewModelScope)
     }
 
-    fun onIsRandomChanged(value: Boolean) = viewModelScope.launch { preferenceCommandUseCase.putIsRandom(value) }
-
     fun onIsWrongOnlyChanged(value: Boolean) = viewModelScope.launch {
         preferenceCommandUseCase.putQuestionCondition(if (value) QuestionCondition.WRONG else QuestionCondition.ALL)
     }

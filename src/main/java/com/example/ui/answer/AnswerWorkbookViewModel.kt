@@ -55,7 +55,7 @@ class AnswerWorkbookViewModel @Inject constructor(
 
     /**
      * The questions of the play: from the start position on, only those answered wrong last time
-     * when the play is a retry or the setting asks for it, in random order if set. The answers of
+     * when the play is a retry or the setting asks for it. The answers of
      * the workbook are then cleared, so that the result shows this play's answers alone.
      */
     fun setup(workbookId: Long, isRetry: Boolean) {
@@ -75,7 +75,6 @@ class AnswerWorkbookViewModel @Inject constructor(
             questionList = workbook.questionList
                 .drop(answerSetting.startPosition)
                 .filter { !isWrongOnly || it.answerStatus == AnswerStatus.INCORRECT }
-                .let { if (answerSetting.isRandom) it.shuffled() else it }
             userWorkbookCommandUseCase.resetWorkbookAchievement(workbookId)
             workbookWatchUseCase.load()
             loadNext(-1)

@@ -7,7 +7,6 @@ import com.example.domain.model.AnswerSetting
  * startPosition is 0-based: the play starts at question startPosition + 1.
  */
 data class AnswerSettingUseCaseModel(
-    val isRandom: Boolean,
     val isAlwaysShowExplanation: Boolean,
     val isCaseInsensitive: Boolean,
     val isPlaySound: Boolean,
@@ -19,7 +18,6 @@ data class AnswerSettingUseCaseModel(
 ) {
     companion object {
         fun fromAnswerSetting(domain: AnswerSetting) = AnswerSettingUseCaseModel(
-            isRandom = domain.isRandom,
             isAlwaysShowExplanation = domain.isAlwaysShowExplanation,
             isCaseInsensitive = domain.isCaseInsensitive,
             isPlaySound = domain.isPlaySound,

@@ -47,7 +47,6 @@ class AnswerFixture {
     val questionCommand = UserQuestionCommandUseCase(workbooks)
     val studyPlus = Studyplus(context, "key", "secret")
     val workbook: Workbook = runBlocking {
-        preferenceCommand.putIsRandom(false)
         workbooks.addWorkbook(
             Workbook(
                 WorkbookId(0), "Basics", TestMakerColor.BLUE, "", 0, listOf(

@@ -103,7 +103,6 @@ private fun AnswerSettingSheet(fragment: WorkbookListFragment, onStart: () -> Un
         Button(onClick = onStart, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(R.string.button_start_answer))
         }
-        CheckboxListItem(stringResource(R.string.answer_setting_random), setting.isRandom, viewModel::onIsRandomChanged)
         CheckboxListItem(
             stringResource(R.string.message_wrong_only),
             setting.questionCondition == QuestionCondition.WRONG,

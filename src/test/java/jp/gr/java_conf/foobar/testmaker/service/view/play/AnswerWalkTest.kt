@@ -61,7 +61,6 @@ class AnswerWalkTest {
             val preferences = UserPreferenceCommandUseCase(
                 PreferenceRepositoryImpl(PreferenceDataSource(ApplicationProvider.getApplicationContext()))
             )
-            preferences.putIsRandom(false)
             preferences.putIsShowAnswerSettingDialog(false)
         }
         // The app's Realm lives as long as the test process: the home page shows this workbook alone.

@@ -172,7 +172,6 @@ class WorkbookScreensTest {
         start()
         click("Capitals")
         click("Answer")
-        click("Random order")
         click("Start")
         waitForPage(R.id.answer_workbook)
         waitForText("Capital of Italy")
