@@ -23,7 +23,6 @@ class FolderListWatchUseCase @Inject constructor(
      */
     private val _flow = MutableStateFlow<Resource<List<FolderUseCaseModel>>>(Resource.Empty)
     val flow: StateFlow<Resource<List<FolderUseCaseModel>>> = _flow
-    private var folderFilter: (FolderUseCaseModel) -> Boolean = { true }
 
     /**
      * Each call starts another collector in the given scope, so call it once per scope.
@@ -34,7 +33,7 @@ class FolderListWatchUseCase @Inject constructor(
                 .onEach { newFolderList ->
                     val folderList = newFolderList.map { folder: Folder ->
                         FolderUseCaseModel.fromFolder(folder = folder)
-                    }.filter(folderFilter)
+                    }
                     // Replace the current data with the updated list, keeping the resource state
                     _flow.emit(
                         _flow.value.map {
@@ -47,12 +46,11 @@ class FolderListWatchUseCase @Inject constructor(
     }
 
     /**
-     * The filter applies here and to the lists pushed by updateFolderListFlow later.
+     * The filter applies only here; lists pushed by updateFolderListFlow reach flow unfiltered.
      */
     suspend fun load(folderFilter: (FolderUseCaseModel) -> Boolean = { true }) {
         // Loading is emitted before the fetch so observers can show progress.
         _flow.emit(Resource.Loading)
-        this.folderFilter = folderFilter
         val result = workBookRepository.getFolderList().map {
             FolderUseCaseModel.fromFolder(folder = it)
         }.filter(folderFilter)

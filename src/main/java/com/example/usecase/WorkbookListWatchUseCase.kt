@@ -19,7 +19,6 @@ class WorkbookListWatchUseCase @Inject constructor(
     private val _flow = MutableStateFlow<Resource<List<WorkbookUseCaseModel>>>(Resource.Empty)
     val flow: StateFlow<Resource<List<WorkbookUseCaseModel>>>
         get() = _flow
-    private var workbookFilter: (WorkbookUseCaseModel) -> Boolean = { true }
 
     /**
      * Each call starts another collector in the given scope.
@@ -29,8 +28,7 @@ class WorkbookListWatchUseCase @Inject constructor(
             repository.updateWorkBookListFlow
                 .onEach { list ->
                     val workbookUseCaseModelList = list.map(WorkbookUseCaseModel::fromWorkbook)
-                        .filter(workbookFilter)
-                    // Update lists take the filter given to load and go through the current
+                    // Update lists skip the filter given to load and go through the current
                     // state's map.
                     _flow.emit(_flow.value.map { workbookUseCaseModelList })
                 }.launchIn(scope)
@@ -40,7 +38,6 @@ class WorkbookListWatchUseCase @Inject constructor(
     suspend fun load(workbookFilter: (WorkbookUseCaseModel) -> Boolean = { true }) {
         // If getWorkbookList throws, the exception propagates and the state stays Loading.
         _flow.emit(Resource.Loading)
-        this.workbookFilter = workbookFilter
         val list = repository.getWorkbookList()
             .map(WorkbookUseCaseModel::fromWorkbook)
             .filter(workbookFilter)
