@@ -1,26 +1,8 @@
 package com.example.ui.core
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.ContentAlpha
-import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedButton
-import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import jp.gr.java_conf.foobar.testmaker.service.view.share.component.TextPicker
 
 /**
  * Outlined row showing title and value; a tap lists minValue..maxValue. The value shown is the
@@ -35,33 +17,11 @@ fun NumberPicker(
     value: Int,
     onValueChange: (Int) -> Unit
 ) {
-    val expanded = remember { mutableStateOf(false) }
-
-    Box(contentAlignment = Alignment.TopStart) {
-        OutlinedButton(
-            onClick = { expanded.value = true },
-            modifier = modifier.fillMaxWidth().height(56.dp),
-            border = BorderStroke(ButtonDefaults.OutlinedBorderSize,
-                MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)),
-        ) {
-            Text(text = title, color = MaterialTheme.colors.onSurface)
-            Spacer(Modifier.weight(1f, fill = true))
-            Text(text = value.toString(), color = MaterialTheme.colors.onSurface)
-            Icon(
-                imageVector = Icons.Default.ArrowDropDown,
-                contentDescription = null,
-                tint = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-            )
-        }
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            (minValue..maxValue).forEach { number ->
-                DropdownMenuItem(onClick = {
-                    onValueChange(number)
-                    expanded.value = false
-                }) {
-                    Text(text = number.toString())
-                }
-            }
-        }
-    }
+    TextPicker(
+        modifier = modifier,
+        name = title,
+        textList = (minValue..maxValue).map { it.toString() },
+        currentText = value.toString(),
+        onValueChange = { onValueChange(it.toInt()) }
+    )
 }
