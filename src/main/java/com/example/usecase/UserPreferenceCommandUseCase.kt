@@ -47,6 +47,4 @@ class UserPreferenceCommandUseCase @Inject constructor(
      * Read by the result screen, which posts the play to Studyplus when this says so.
      */
     fun getStudyPlusSetting(): StudyPlusSetting = preferenceRepository.getStudyPlusSetting()
-
-    suspend fun putIsRemovedAd(isRemovedAd: Boolean) = preferenceRepository.putIsRemovedAd(isRemovedAd)
 }

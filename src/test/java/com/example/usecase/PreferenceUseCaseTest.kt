@@ -43,13 +43,11 @@ class PreferenceUseCaseTest {
     }
 
     @Test
-    fun themeColorStudyPlusAndRemovedAdAreSavedWhereTheAppReadsThem() = runBlocking {
+    fun themeColorAndStudyPlusAreSavedWhereTheAppReadsThem() = runBlocking {
         command.putThemeColor(TestMakerColor.ORANGE)
         command.putStudyPlusSetting(StudyPlusSetting.AUTO)
-        command.putIsRemovedAd(true)
         assertEquals("ORANGE", PreferenceManager.getDefaultSharedPreferences(context).getString("theme_color", null))
         assertEquals(TestMakerColor.ORANGE, ThemeColorWatchUseCase(repository).flow.value)
         assertEquals(StudyPlusSetting.AUTO, StudyPlusSettingWatchUseCase(repository).flow.value)
-        assertTrue(IsRemovedAdWatchUseCase(repository).get())
     }
 }
