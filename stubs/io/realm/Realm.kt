@@ -84,9 +84,6 @@ class Realm private constructor(private val configuration: RealmConfiguration) {
         fun init(context: Context) {}
 
         @JvmStatic
-        fun getDefaultInstance(): Realm = getInstance(RealmConfiguration.Builder().build())
-
-        @JvmStatic
         fun getInstance(configuration: RealmConfiguration): Realm =
             synchronized(instances) { instances.getOrPut(configuration.name) { Realm(configuration) } }
 
@@ -107,8 +104,6 @@ class RealmConfiguration private constructor(val name: String) {
         private var name = "default.realm"
 
         fun name(name: String) = apply { this.name = name }
-
-        fun inMemory() = this
 
         fun allowWritesOnUiThread(allow: Boolean) = this
 

@@ -41,9 +41,4 @@ class RealmResults<E : RealmObject> internal constructor(private val realm: Real
     override val size get() = objects.size
 
     override fun get(index: Int) = objects[index]
-
-    fun deleteAllFromRealm(): Boolean {
-        objects.forEach { it.deleteFromRealm() }
-        return objects.isNotEmpty()
-    }
 }

@@ -45,7 +45,7 @@ class SharedWorkbookUseCaseTest {
     private val auth = FirebaseAuth.getInstance().apply { signOut() }
     private val db = FirebaseFirestore.getInstance()
     private val userRepository = UserRepositoryImpl(auth, db)
-    private val realm = Realm.getInstance(RealmConfiguration.Builder().inMemory().name(UUID.randomUUID().toString()).build())
+    private val realm = Realm.getInstance(RealmConfiguration.Builder().name(UUID.randomUUID().toString()).build())
     private val workbookRepository = StandInServers.start().let {
         WorkbookRepositoryImpl(
             WorkbookDataSource(realm), FolderDataSource(realm),

@@ -32,7 +32,7 @@ import standin.server.StandInServers
 class WorkbookUseCaseTest {
     /** Watchers start at once, as under the main dispatcher of the screens. */
     private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private val realm = Realm.getInstance(RealmConfiguration.Builder().inMemory().name(UUID.randomUUID().toString()).build())
+    private val realm = Realm.getInstance(RealmConfiguration.Builder().name(UUID.randomUUID().toString()).build())
     private val repository = StandInServers.start().let {
         WorkbookRepositoryImpl(
             WorkbookDataSource(realm), FolderDataSource(realm),

@@ -7,10 +7,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class ParametersBuilder {
     val bundle = Bundle()
-
-    fun param(key: String, value: String) = bundle.putString(key, value)
-
-    fun param(key: String, value: Long) = bundle.putLong(key, value)
 }
 
 fun FirebaseAnalytics.logEvent(name: String, block: ParametersBuilder.() -> Unit) =

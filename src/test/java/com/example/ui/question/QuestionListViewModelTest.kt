@@ -36,7 +36,7 @@ import standin.server.StandInServers
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuestionListViewModelTest {
-    private val realm = Realm.getInstance(RealmConfiguration.Builder().inMemory().name(UUID.randomUUID().toString()).build())
+    private val realm = Realm.getInstance(RealmConfiguration.Builder().name(UUID.randomUUID().toString()).build())
     private val repository = StandInServers.start().let {
         WorkbookRepositoryImpl(
             WorkbookDataSource(realm), FolderDataSource(realm),

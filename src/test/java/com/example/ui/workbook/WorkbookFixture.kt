@@ -48,7 +48,7 @@ class WorkbookFixture {
     val context: Context = ApplicationProvider.getApplicationContext()
     private val auth = FirebaseAuth.getInstance().apply { signOut() }
     private val db = FirebaseFirestore.getInstance()
-    private val realm = Realm.getInstance(RealmConfiguration.Builder().inMemory().name(UUID.randomUUID().toString()).build())
+    private val realm = Realm.getInstance(RealmConfiguration.Builder().name(UUID.randomUUID().toString()).build())
     val workbooks = StandInServers.start().let {
         WorkbookRepositoryImpl(
             WorkbookDataSource(realm), FolderDataSource(realm),

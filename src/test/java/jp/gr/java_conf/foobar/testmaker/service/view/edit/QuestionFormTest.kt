@@ -68,7 +68,7 @@ class QuestionFormTest {
         }
     }).around(rule)
 
-    private val realm = Realm.getInstance(RealmConfiguration.Builder().inMemory().name(UUID.randomUUID().toString()).build())
+    private val realm = Realm.getInstance(RealmConfiguration.Builder().name(UUID.randomUUID().toString()).build())
     private val repository = WorkbookRepositoryImpl(
         WorkbookDataSource(realm), FolderDataSource(realm),
         AppModule.provideCloudFunctionsApi(AppModule.provideCloudFunctionsClient()),

@@ -104,7 +104,7 @@ class OtherDevice(userName: String) {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = FirebaseFirestore.getInstance()
     private val users = UserRepositoryImpl(FirebaseAuth.getInstance(), db)
-    private val realm = Realm.getInstance(RealmConfiguration.Builder().inMemory().name("other-device").build())
+    private val realm = Realm.getInstance(RealmConfiguration.Builder().name("other-device").build())
     private val workbooks = WorkbookRepositoryImpl(
         WorkbookDataSource(realm), FolderDataSource(realm),
         AppModule.provideCloudFunctionsApi(AppModule.provideCloudFunctionsClient())

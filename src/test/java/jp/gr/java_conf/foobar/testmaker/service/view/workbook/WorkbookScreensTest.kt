@@ -39,6 +39,7 @@ import com.example.usecase.UserWorkbookCommandUseCase
 import com.example.usecase.model.QuestionUseCaseModel
 import com.google.firebase.auth.FirebaseAuth
 import io.realm.Realm
+import io.realm.RealmConfiguration
 import java.io.File
 import jp.gr.java_conf.foobar.testmaker.service.R
 import jp.gr.java_conf.foobar.testmaker.service.view.main.MainActivity
@@ -62,8 +63,9 @@ import standin.server.StandInServers
 class WorkbookScreensTest {
     /** The app's own Realm (one per process): emptied, so each test starts on an empty home. */
     private val workbooks = StandInServers.start().let {
+        val realm = Realm.getInstance(RealmConfiguration.Builder().build())
         WorkbookRepositoryImpl(
-            WorkbookDataSource(Realm.getDefaultInstance()), FolderDataSource(Realm.getDefaultInstance()),
+            WorkbookDataSource(realm), FolderDataSource(realm),
             AppModule.provideCloudFunctionsApi(AppModule.provideCloudFunctionsClient())
         )
     }
