@@ -3,8 +3,7 @@
 libraries the way Gradle would -- the highest version any selected module asks for wins, POM
 compile+runtime scopes, Kotlin-Multiplatform root modules replaced by their -android/-jvm
 artifact -- and prints a flat Maven <dependency> list, each entry with the right <type>
-(aar or jar) and a wildcard exclusion, to paste into android-libs/pom.xml or
-android-test-libs/pom.xml.
+(aar or jar) and a wildcard exclusion; update_flat_lists.py writes its output into pom.xml.
 
 Why: Maven cannot resolve androidx POMs transitively as they are published: many name AAR-only
 artifacts without <type>aar</type> (Maven then looks for a .jar that does not exist), KMP root
@@ -17,7 +16,7 @@ Usage: python3 flatten_android_deps.py ROOTS [PINS] [--exclude-file GA_LIST] > f
           (artifactId may be * for every artifact of that group);
           a line !groupId:artifactId (or !groupId:*) leaves that artifact out of the output
           (declare it yourself as an ordinary dependency, e.g. kotlin-stdlib)
-  --exclude-file: groupId:artifactId lines to leave out (e.g. those android-libs already has)
+  --exclude-file: groupId:artifactId lines to leave out (e.g. those the main list already has)
 Needs `mvn` on PATH: POMs missing from ~/.m2 are fetched with mvn dependency:get.
 """
 import os, re, subprocess, sys, xml.etree.ElementTree as ET
