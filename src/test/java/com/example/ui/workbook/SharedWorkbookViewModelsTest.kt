@@ -15,7 +15,8 @@ class SharedWorkbookViewModelsTest {
     private val fixture = WorkbookFixture()
 
     @Test
-    fun uploadedWorkbookIsFoundByTextDownloadedAndSharedFromSearch() = runBlocking {
+    /** The screens walk upload, search, download and share (WorkbookScreensTest); here the rules. */
+    fun onlyAChosenWorkbookIsUploadedWithItsCommentAndASearchFindsOnlyMatches() = runBlocking {
         fixture.workbook("Capitals of Europe")
         fixture.signIn()
         val upload = fixture.uploadWorkbookViewModel()
@@ -35,13 +36,6 @@ class SharedWorkbookViewModelsTest {
         search.onSearchTextChanged("no such words")
         search.load()
         awaitUntil { (search.uiState.value.workbookList as? Resource.Success)?.value?.isEmpty() == true }
-
-        search.onWorkbookClicked(found)
-        search.downloadWorkbook()
-        search.downloadSuccess.first()
-        assertEquals(2, fixture.workbooks.getWorkbookList().count { it.name == "Capitals of Europe" })
-        search.shareWorkbook()
-        assertEquals("Capitals of Europe", search.shareWorkbook.first().first)
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.core.AnswerStatus
 import com.example.infra.local.db.WorkbookDataSource
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -53,11 +54,18 @@ class QuestionScreensTest {
 
     private fun type(label: String, text: String) = rule.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
 
-    private fun openQuestionList(workbook: String) {
+    private fun createWorkbook(workbook: String) {
         rule.onNodeWithContentDescription("create workbook").performClick()
         type("Name", workbook)
         rule.onNodeWithText("Create").performClick()
         waitFor(workbook)
+    }
+
+    private fun questionsOf(workbook: String) = WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build()))
+        .getWorkbookList().single { it.name == workbook }.questionList
+
+    private fun openQuestionList(workbook: String) {
+        createWorkbook(workbook)
         rule.onNodeWithText(workbook).performClick()
         rule.onNodeWithText("Edit").performClick()
         waitFor("No questions yet. Tap + to add one.")
@@ -111,6 +119,13 @@ class QuestionScreensTest {
             assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Ostrich"))
         }
 
+        val data = WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build()))
+        data.updateAnswerStatus(questionsOf("Fish").first().id, AnswerStatus.CORRECT)
+        rule.onNodeWithContentDescription("more").performClick()
+        rule.onNodeWithText("Reset achievement").performClick()
+        rule.onNodeWithText("Reset").performClick()
+        rule.waitUntil(5000) { questionsOf("Fish").all { it.answerStatus == AnswerStatus.UNANSWERED } }
+
         rule.onNodeWithText("Select").performClick()
         rule.onNodeWithText("Largest bird").performClick()
         rule.onNodeWithText("Fastest bird").performClick()
@@ -129,9 +144,36 @@ class QuestionScreensTest {
         rule.mainClock.advanceTimeBy(1_000) // a long press picks the question up
         row.performTouchInput { repeat(3) { moveBy(Offset(0f, height * 0.5f)) } }
         row.performTouchInput { up() }
-        rule.waitUntil(5_000) {
-            WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build())).getWorkbookList()
-                .single { it.name == "Trees" }.questionList.map { it.problem } == listOf("Oldest tree", "Tallest tree")
-        }
+        rule.waitUntil(5_000) { questionsOf("Trees").map { it.problem } == listOf("Oldest tree", "Tallest tree") }
+    }
+
+    @Test
+    fun questionsAreSearchedCopiedAndMovedToAnotherWorkbook() {
+        createWorkbook("Lakes")
+        openQuestionList("Rivers")
+        addQuestion("Longest river", "Nile")
+        addQuestion("Widest river", "Amazon")
+        rule.onNodeWithContentDescription("search").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("NILE")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Widest river").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithContentDescription("search").performClick()
+        waitFor("Widest river")
+
+        rule.onNodeWithText("Widest river").performClick()
+        rule.onNodeWithText("Copy").performClick()
+        rule.waitUntil(5000) { questionsOf("Rivers").map { it.problem } == listOf("Longest river", "Widest river", "Widest river") }
+
+        rule.onNodeWithText("Select").performClick()
+        rule.onNodeWithText("Longest river").performClick()
+        rule.onNodeWithContentDescription("copy").performClick()
+        waitFor("Copy to which workbook?")
+        rule.onNodeWithText("Lakes").performClick()
+        rule.onNodeWithText("Select").performClick()
+        rule.onAllNodesWithText("Widest river")[0].performClick()
+        rule.onNodeWithContentDescription("move").performClick()
+        waitFor("Move to which workbook?")
+        rule.onNodeWithText("Lakes").performClick()
+        rule.waitUntil(5000) { questionsOf("Lakes").map { it.problem } == listOf("Longest river", "Widest river") }
+        assertEquals(listOf("Longest river", "Widest river"), questionsOf("Rivers").map { it.problem })
     }
 }

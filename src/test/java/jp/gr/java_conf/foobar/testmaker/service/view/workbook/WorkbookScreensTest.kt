@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.navigation.fragment.NavHostFragment
@@ -168,7 +169,8 @@ class WorkbookScreensTest {
     }
 
     @Test
-    fun playGoesThroughTheAnswerSettingsAndDeletingAsksFirst() {
+    @Config(qualifiers = "w320dp-h470dp") // the default display: an EditTextDialog was seen never to get idle under others
+    fun playGoesThroughTheAnswerSettingsRenamingAndDeletingAsksFirst() {
         workbook("Capitals")
         runBlocking { workbooks.createFolder("Geography", TestMakerColor.RED) }
         start()
@@ -184,6 +186,11 @@ class WorkbookScreensTest {
         clickInDialog("Delete")
         rule.waitUntil(5_000) { runBlocking { workbooks.getWorkbookList() }.isEmpty() }
         rule.onNodeWithContentDescription("More options").performClick()
+        click("Edit")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("Earth")
+        clickInDialog("OK")
+        rule.waitUntil(5_000) { runBlocking { workbooks.getFolderList() }.map { it.name } == listOf("Earth") }
+        rule.onNodeWithContentDescription("More options").performClick()
         click("Delete")
         clickInDialog("Delete")
         rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "The folder was deleted" }
@@ -191,7 +198,7 @@ class WorkbookScreensTest {
     }
 
     @Test
-    fun editOpensTheQuestionListWhoseMenuRenamesTheWorkbook() {
+    fun editOpensTheQuestionListWhoseMenuEditsTheWorkbookIntoANewFolder() {
         workbook("Capitals")
         start()
         click("Capitals")
@@ -201,10 +208,18 @@ class WorkbookScreensTest {
         click("Edit workbook")
         waitForPage(R.id.edit_workbook)
         waitForText("Capitals")
+        click("Folder")
+        click("New folder")
+        waitForPage(R.id.create_folder)
+        rule.onNode(hasSetTextAction()).performTextInput("Europe")
+        click("Create")
+        waitForPage(R.id.edit_workbook)
+        click("Folder")
+        click("Europe")
         rule.onNode(hasSetTextAction()).performTextInput("European ")
         click("Save")
         waitForPage(R.id.question_list)
-        assertEquals(listOf("European Capitals"), runBlocking { workbooks.getWorkbookList().map { it.name } })
+        assertEquals(listOf("European Capitals" to "Europe"), runBlocking { workbooks.getWorkbookList().map { it.name to it.folderName } })
     }
 
     @Test
