@@ -2,7 +2,6 @@ package jp.gr.java_conf.foobar.testmaker.service.view.edit
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
@@ -33,17 +32,15 @@ internal class QuestionListDropdownMenuContent(private val fragment: QuestionLis
                     .navigate(QuestionListFragmentDirections.actionQuestionListToEditWorkbook(workbookId = fragment.args.workbookId))
                 fragment.questionListViewModel.onMenuToggleButtonClicked()
             },
-        ) {
-            Text(text = stringResource(id = R.string.title_edit_workbook))
-        }
+            content = `ComposableSingletons$QuestionListFragmentKt`.lambda_11,
+        )
         DropdownMenuItem(
             onClick = {
                 fragment.questionListViewModel.onMenuToggleButtonClicked()
                 fragment.questionListViewModel.exportWorkbook()
             },
-        ) {
-            Text(text = stringResource(id = R.string.menu_export))
-        }
+            content = `ComposableSingletons$QuestionListFragmentKt`.lambda_12,
+        )
         // Reset runs only after the user confirms, on the view model read at composition.
         ConfirmActionDropDownMenu(
             label = stringResource(id = R.string.reset_achievement),

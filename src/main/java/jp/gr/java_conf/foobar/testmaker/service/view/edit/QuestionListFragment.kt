@@ -1,6 +1,5 @@
 package jp.gr.java_conf.foobar.testmaker.service.view.edit
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,6 +42,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.gr.java_conf.foobar.testmaker.service.view.online.SearchTextField
+import jp.gr.java_conf.foobar.testmaker.service.view.online.actionSendIntent
 import jp.gr.java_conf.foobar.testmaker.service.view.workbook.handleDragPointerInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -93,10 +93,7 @@ class QuestionListFragment : Hilt_QuestionListFragment() {
         }
     }
 
-    fun shareExportedWorkbook(questionList: String) {
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, questionList)
-        startActivity(Intent.createChooser(intent, null))
-    }
+    fun shareExportedWorkbook(questionList: String) = startActivity(actionSendIntent(questionList))
 }
 
 /**

@@ -110,7 +110,10 @@ class PublishedWorkbookListFragment : Hilt_PublishedWorkbookListFragment() {
 			}
 		}
 	}
-
-	internal fun actionSendIntent(message: String): Intent =
-		Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message), null)
 }
+
+/**
+ * A plain-text share: the system's chooser lets the user pick the app that sends the message.
+ */
+internal fun actionSendIntent(message: String): Intent =
+	Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message), null)

@@ -1,7 +1,6 @@
 package jp.gr.java_conf.foobar.testmaker.service.view.workbook
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,6 +41,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.gr.java_conf.foobar.testmaker.service.R
+import jp.gr.java_conf.foobar.testmaker.service.view.online.actionSendIntent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -105,11 +105,8 @@ class WorkbookListFragment : Hilt_WorkbookListFragment() {
         }
     }
 
-    private fun shareWorkbook(name: String, link: String) {
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, getString(R.string.msg_share_test, name, link))
-        startActivity(Intent.createChooser(intent, null))
-    }
+    private fun shareWorkbook(name: String, link: String) =
+        startActivity(actionSendIntent(getString(R.string.msg_share_test, name, link)))
 }
 
 @OptIn(ExperimentalMaterialApi::class)
