@@ -34,8 +34,8 @@ internal object `ComposableSingletons$GroupWorkbookListFragmentKt` {
         ) as @Composable () -> Unit
         /**
          * The cast narrows the returned ComposableLambda to the plain composable function type
-         * that slot parameters take. The receiver-typed entries below are cast to their own scoped
-         * types the same way.
+         * that slot parameters take. The receiver-typed entries below are plain composable lambdas:
+         * that cast fails for a one-parameter composable type when the object is first used.
          */
         val `lambda-2`: @Composable () -> Unit = composableLambdaInstance(-614986160, false, @Composable {
                 Text(text = stringResource(id = R.string.overview))
