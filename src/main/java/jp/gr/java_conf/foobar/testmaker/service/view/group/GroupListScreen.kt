@@ -19,6 +19,7 @@ import com.example.ui.core.ResourceContent
 import com.example.ui.core.item.ClickableListItem
 import com.example.ui.group.GroupListUiState
 import jp.gr.java_conf.foobar.testmaker.service.R
+import jp.gr.java_conf.foobar.testmaker.service.view.workbook.rememberSignIn
 
 /**
  * The signed-in user's groups; the button opens the dialog that creates one.
@@ -40,7 +41,7 @@ internal fun GroupListScreen(fragment: GroupListFragment, uiState: State<GroupLi
             RequireAuthentication(
                 modifier = Modifier.padding(padding),
                 isLogin = uiState.value.isLogin,
-                doLogin = rememberGroupSignIn(viewModel::onUserCreated),
+                doLogin = rememberSignIn(viewModel::onUserCreated),
                 message = stringResource(R.string.msg_not_login_group)
             ) {
                 ResourceContent(

@@ -42,6 +42,7 @@ import com.example.ui.core.item.ClickableListItem
 import com.example.ui.core.item.ConfirmActionListItem
 import com.example.ui.group.GroupWorkbookListUiState
 import jp.gr.java_conf.foobar.testmaker.service.R
+import jp.gr.java_conf.foobar.testmaker.service.view.workbook.rememberSignIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -113,7 +114,7 @@ internal fun GroupWorkbookListBody(
     val viewModel = fragment.groupWorkbookListViewModel
     RequireAuthentication(
         isLogin = uiStateDelegate.value.isLogin,
-        doLogin = rememberGroupSignIn(viewModel::onUserCreated),
+        doLogin = rememberSignIn(viewModel::onUserCreated),
         message = stringResource(R.string.msg_not_login_group)
     ) {
         ResourceContent(resources = uiStateDelegate.value.workbookList, onRetry = viewModel::load) { workbooks ->

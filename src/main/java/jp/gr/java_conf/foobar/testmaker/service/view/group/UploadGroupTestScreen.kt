@@ -19,6 +19,7 @@ import com.example.ui.workbook.UploadWorkbookUiState
 import com.example.ui.workbook.UploadWorkbookViewModel
 import com.example.usecase.model.WorkbookUseCaseModel
 import jp.gr.java_conf.foobar.testmaker.service.R
+import jp.gr.java_conf.foobar.testmaker.service.view.workbook.rememberSignIn
 
 /**
  * The form: the workbook picker and the comment, then the upload button.
@@ -32,7 +33,7 @@ internal fun UploadGroupTestScreen(fragment: UploadGroupTestFragment, uiState: S
             RequireAuthentication(
                 modifier = Modifier.padding(padding),
                 isLogin = uiState.value.isLogin,
-                doLogin = rememberGroupSignIn(viewModel::onUserCreated),
+                doLogin = rememberSignIn(viewModel::onUserCreated),
                 message = stringResource(R.string.msg_not_login)
             ) {
                 ResourceContent(
