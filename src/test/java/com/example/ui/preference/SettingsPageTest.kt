@@ -82,7 +82,7 @@ class SettingsPageTest {
         val scenario = openSettings()
         val before = checkboxes()
         listOf(
-            "Always show the explanation", "Ignore upper and lower case", "Play sounds", "Score written answers yourself",
+            "Always show the explanation", "Ignore upper and lower case", "Play sounds", "Score your answers yourself",
             "Swap problem and answer", "Only questions answered wrong", "Show the answer settings before each play",
         ).forEach(::tap)
         tap("Start from question")
