@@ -1,20 +1,8 @@
-// Stand-in for Google Mobile Ads' AdError (the ad service is not served here): a code and a message.
+// Stand-in for Google Mobile Ads' AdError (the ad service is not served here): why an ad failed; the
+// adapter only hands it on.
 package com.google.android.gms.ads;
 
 public class AdError {
-  private final int code;
-  private final String message;
-
   public AdError(int code, String message) {
-    this.code = code;
-    this.message = message;
-  }
-
-  public int getCode() {
-    return code;
-  }
-
-  public String getMessage() {
-    return message;
   }
 }

@@ -3,26 +3,14 @@
 package jp.co.privonia.gnadsdk.common;
 
 public class GNSException extends Exception {
-    private final String adName;
     private final int code;
-    private final String asid;
 
     public GNSException(String adName, int code, Throwable cause, String asid) {
-        super(adName + " error " + code, cause);
-        this.adName = adName;
+        super(adName + " error " + code + " (" + asid + ")", cause);
         this.code = code;
-        this.asid = asid;
-    }
-
-    public String getAdName() {
-        return adName;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getAsid() {
-        return asid;
     }
 }

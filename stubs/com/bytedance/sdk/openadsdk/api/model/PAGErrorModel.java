@@ -1,20 +1,6 @@
-// Stand-in for the Pangle ad SDK (not served): an error with its code.
+// Stand-in for the Pangle ad SDK (not served): the error a banner that failed to show reports; the
+// adapter only hands it on.
 package com.bytedance.sdk.openadsdk.api.model;
 
 public class PAGErrorModel {
-    private final int errorCode;
-    private final String errorMessage;
-
-    public PAGErrorModel(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
 }
