@@ -44,19 +44,6 @@ class AnswerWorkbookViewModelTest {
     }
 
     @Test
-    fun aRetryAsksOnlyTheWrongOnesAndSelfScoringLetsTheUserJudge() = runBlocking {
-        fixture.questionCommand.updateAnswerStatus(fixture.questionIds[1], false)
-        fixture.preferenceCommand.putIsSelfScoring(true)
-        val vm = fixture.playViewModel().apply { setup(fixture.workbook.id.value, isRetry = true) }
-        assertEquals("2 + 2", (vm.uiState.value as PlayUiState.Manual).question.problem)
-        vm.onConfirmed()
-        assertTrue(vm.uiState.value is PlayUiState.ManualReview)
-        vm.onJudged(true)
-        assertTrue(vm.uiState.value is PlayUiState.Finish)
-        assertEquals(listOf(UNANSWERED, CORRECT, UNANSWERED, UNANSWERED), fixture.statuses())
-    }
-
-    @Test
     fun anEditedQuestionReplacesTheOneShown() = runBlocking {
         val vm = fixture.playViewModel().apply { setup(fixture.workbook.id.value, isRetry = false) }
         val shown = (vm.uiState.value as PlayUiState.Write).question

@@ -36,7 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A workbook answered from the home page as a user does it, then its result, edits and a retry.
+ * A workbook answered from the home page as a user does it: its four formats, each reviewed, an edit
+ * and the result with a retry; then self-scoring.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -55,13 +56,17 @@ class AnswerWalkTest {
 
     private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
 
-    @Test
-    fun aWorkbookIsAnsweredReviewedEditedAndRetried() {
+    /**
+     * The home page shows one workbook, "Walk", of the four formats: write, select, complete (any
+     * order) and select-complete (in order).
+     */
+    private fun startWithWalkWorkbook(selfScoring: Boolean): ActivityScenario<MainActivity> {
         runBlocking {
             val preferences = UserPreferenceCommandUseCase(
                 PreferenceRepositoryImpl(PreferenceDataSource(ApplicationProvider.getApplicationContext()))
             )
             preferences.putIsShowAnswerSettingDialog(false)
+            preferences.putIsSelfScoring(selfScoring)
         }
         // The app's Realm lives as long as the test process: the home page shows this workbook alone.
         val workbooks = WorkbookDataSource(Realm.getInstance(RealmConfiguration.Builder().build()))
@@ -74,6 +79,11 @@ class AnswerWalkTest {
                         type = QuestionType.SELECT, problem = "2 + 2", answers = listOf("4"),
                         otherSelections = listOf("3", "5"), explanation = "Count them."
                     ),
+                    QuestionUseCaseModel(type = QuestionType.COMPLETE, problem = "Two primary colours", answers = listOf("red", "blue")),
+                    QuestionUseCaseModel(
+                        type = QuestionType.SELECT_COMPLETE, problem = "First two letters", answers = listOf("A", "B"),
+                        otherSelections = listOf("C"), isCheckAnswerOrder = true
+                    ),
                 ).map { it.toQuestion() }
             )
         )
@@ -82,7 +92,12 @@ class AnswerWalkTest {
         tap("Walk")
         tap("Answer")
         assertEquals(R.id.answer_workbook, scenario.currentPage())
+        return scenario
+    }
 
+    @Test
+    fun aWorkbookOfTheFourFormatsIsAnsweredReviewedEditedAndRetried() {
+        val scenario = startWithWalkWorkbook(selfScoring = false)
         rule.onNodeWithText("Your answer").performTextInput("Paris")
         rule.mainClock.autoAdvance = false
         tap("Check")
@@ -102,9 +117,17 @@ class AnswerWalkTest {
         tap("No answer")
         rule.onNodeWithText("Count them.").assertExists()
         tap("Next")
+        rule.onAllNodesWithText("Answer")[0].performTextInput("blue")
+        rule.onAllNodesWithText("Answer")[1].performTextInput("red")
+        tap("Check")
+        tap("Next")
+        tap("A")
+        tap("B")
+        tap("Check")
+        tap("Next")
 
         assertEquals(R.id.answer_result, scenario.currentPage())
-        rule.onNodeWithText("1 of 2 correct").assertExists()
+        rule.onNodeWithText("3 of 4 correct").assertExists()
         tap("No.2 2 + 2")
         assertEquals(R.id.edit_question, scenario.currentPage())
         scenario.back()
@@ -114,5 +137,21 @@ class AnswerWalkTest {
         tap("4")
         tap("Next")
         rule.onNodeWithText("1 of 1 correct").assertExists()
+    }
+
+    @Test
+    fun selfScoringShowsEachProblemThenItsAnswerForTheUserToJudge() {
+        val scenario = startWithWalkWorkbook(selfScoring = true)
+        rule.onNodeWithText("Capital of France").assertExists()
+        rule.onNodeWithText("Paris").assertDoesNotExist()
+        tap("Confirm")
+        rule.onNodeWithText("Paris").assertExists()
+        tap("I was right")
+        repeat(3) {
+            tap("Confirm")
+            tap("I was wrong")
+        }
+        assertEquals(R.id.answer_result, scenario.currentPage())
+        rule.onNodeWithText("1 of 4 correct").assertExists()
     }
 }
