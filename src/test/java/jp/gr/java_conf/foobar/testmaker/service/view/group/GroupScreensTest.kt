@@ -108,10 +108,12 @@ class GroupScreensTest {
 
     private fun sentText(): String {
         rule.waitForIdle()
-        var intent: Intent? = null
-        scenario.onActivity { intent = shadowOf(it).nextStartedActivity }
-        assertEquals(Intent.ACTION_SEND, intent!!.action)
-        return intent!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        var chooser: Intent? = null
+        scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val intent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        return intent.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 
     /** Starts the app and opens the group page from the bottom bar. */
