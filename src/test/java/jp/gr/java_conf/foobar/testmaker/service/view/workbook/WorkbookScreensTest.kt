@@ -306,7 +306,7 @@ class WorkbookScreensTest {
     }
 
     @Test
-    fun searchFindsRefreshesAndDownloadsAndReportsAPublishedWorkbook() {
+    fun searchFindsRefreshesReportsSharesAndDownloadsAPublishedWorkbook() {
         workbook("Mountains of Chile")
         start()
         FirebaseAuth.getInstance().signInAnonymously()
@@ -329,6 +329,10 @@ class WorkbookScreensTest {
         waitForText("Peaks")
         click("Report")
         assertEquals(Intent.ACTION_VIEW, startedActivity().action)
+        click("Share")
+        waitForStartedActivity()
+        val shared = startedActivity().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.contains("Mountains of Chile"))
         click("Download")
         waitForPage(R.id.page_home)
         assertEquals("The workbook was saved to your workbooks", ShadowToast.getTextOfLatestToast())
