@@ -96,7 +96,7 @@ internal fun QuestionListDrawerContent(
                     mutableStateOf<Job?>(null)
                 }
 
-                // Item moves made by dragging go to QuestionListDragDropListState, built with this
+                // Item moves made by dragging go to SwapQuestionsHandler, built with this
                 // fragment.
                 val state =
                     rememberDragDropListState(onMove = SwapQuestionsHandler(fragment))
