@@ -12,7 +12,6 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -27,6 +26,8 @@ import androidx.navigation.fragment.findNavController
 import com.example.core.TestMakerColor
 import jp.gr.java_conf.foobar.testmaker.service.R
 import jp.gr.java_conf.foobar.testmaker.service.view.share.component.ColorPicker
+import jp.gr.java_conf.foobar.testmaker.service.view.workbook.DismissDialogAction
+import jp.gr.java_conf.foobar.testmaker.service.view.workbook.ValidationDialogContent
 import kotlinx.coroutines.launch
 
 /**
@@ -80,10 +81,8 @@ internal fun CreateFolderContent(fragment: CreateFolderFragment) {
     }
     if (showingValidationError.value) {
         AlertDialog(
-            onDismissRequest = { showingValidationError.value = false },
-            confirmButton = {
-                TextButton(onClick = { showingValidationError.value = false }) { Text(stringResource(R.string.ok)) }
-            },
+            onDismissRequest = DismissDialogAction(showingValidationError),
+            confirmButton = { ValidationDialogContent(showingValidationError)() },
             title = { Text(stringResource(R.string.title_validation_error)) },
             text = { Text(stringResource(R.string.message_validation_error)) }
         )
