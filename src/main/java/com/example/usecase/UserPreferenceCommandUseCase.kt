@@ -44,6 +44,11 @@ class UserPreferenceCommandUseCase @Inject constructor(
     suspend fun putStudyPlusSetting(setting: StudyPlusSetting) = preferenceRepository.putStudyPlusSetting(setting)
 
     /**
+     * Kept once the purchase that removes ads is made.
+     */
+    suspend fun putIsRemovedAd(isRemovedAd: Boolean) = preferenceRepository.putIsRemovedAd(isRemovedAd)
+
+    /**
      * Read by the result screen, which posts the play to Studyplus when this says so.
      */
     fun getStudyPlusSetting(): StudyPlusSetting = preferenceRepository.getStudyPlusSetting()

@@ -87,6 +87,8 @@ class PreferenceViewModel @Inject constructor(
 
     fun onThemeColorChanged(color: TestMakerColor) = put { putThemeColor(color) }
 
+    fun onRemoveAdPurchased() = put { putIsRemovedAd(true) }
+
     fun onStudyPlusSettingChanged(value: Int) = put { putStudyPlusSetting(StudyPlusSetting.fromValue(value)) }
 
     fun onUserCreated() = viewModelScope.launch { userAuthCommandUseCase.registerUser() }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.android.billingclient.api.Purchase
 import com.example.ui.R
 import com.example.ui.core.AdViewModel
 import com.example.ui.core.ColorMapper
@@ -67,6 +68,14 @@ class SettingsFragment : Hilt_SettingsFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
             preferenceViewModel.logoutSuccess.collect { showLogoutSuccessToast() }
+        }
+        // A purchase that went through removes the ads.
+        viewLifecycleOwner.lifecycleScope.launch {
+            purchaseViewModel.getUiState().collect { state ->
+                if (state is BillingUiState.PurchaseSuccess &&
+                    state.purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                ) preferenceViewModel.onRemoveAdPurchased()
+            }
         }
     }
 

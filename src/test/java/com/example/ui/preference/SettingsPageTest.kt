@@ -1,5 +1,8 @@
 package com.example.ui.preference
 
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.BillingClient
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -151,6 +154,21 @@ class SettingsPageTest {
         tap("Open source licenses")
         assertEquals(OssLicensesMenuActivity::class.java.name, scenario.startedActivity().component?.className)
         rule.onNodeWithText("6.0.14").assertExists()
+    }
+
+    @Test
+    fun aPurchaseThatGoesThroughRemovesTheAds() {
+        val scenario = openSettings()
+        val page = scenario.page()
+        // Only the test's own call pays: the billing stand-in never does.
+        scenario.onActivity {
+            page.purchaseViewModel.onPurchasesUpdated(
+                BillingResult(BillingClient.BillingResponseCode.OK), listOf(Purchase("token", Purchase.PurchaseState.PURCHASED, false))
+            )
+        }
+        rule.waitUntil(5_000) { page.adViewModel.isRemovedAd().value }
+        rule.waitForIdle()
+        scenario.onActivity { assertEquals(0, banners(it.window.decorView).size) }
     }
 
     private fun banners(view: View): List<View> = when (view) {
