@@ -44,8 +44,8 @@ class ResultViewModel @Inject constructor(
     private var duration = 0L
 
     /**
-     * Shows the questions answered in the play (the play clears the answers of the others), and
-     * posts it to Studyplus at once when that setting says so.
+     * Shows the questions answered in the play (the play clears the answers of the others), and,
+     * once Studyplus is linked, posts it there at once when that setting says so.
      */
     fun setup(workbookId: Long, duration: Long) {
         if (_uiState.value != Resource.Empty) return
@@ -64,7 +64,8 @@ class ResultViewModel @Inject constructor(
         viewModelScope.launch {
             workbookWatchUseCase.load()
             _uiState.first { it is Resource.Success }
-            when (preferenceCommandUseCase.getStudyPlusSetting()) {
+            // Unlinked, Studyplus is offered nothing, as the settings page then shows no Studyplus choice.
+            if (studyPlus.isAuthenticated()) when (preferenceCommandUseCase.getStudyPlusSetting()) {
                 StudyPlusSetting.AUTO -> postStudyPlusRecord()
                 StudyPlusSetting.MANUAL -> _studyPlusRecordStatus.value = StudyPlusRecordStatus.READY
                 StudyPlusSetting.NONE -> Unit
@@ -90,7 +91,7 @@ class ResultViewModel @Inject constructor(
     }
 
     /**
-     * Answers the workbook again: all its questions, or those answered wrong in this play.
+     * Answers the workbook again: as the answer settings say, or only those answered wrong in this play.
      */
     fun onRetryButtonClicked(isWrongOnly: Boolean) {
         viewModelScope.launch { _navigateToAnswerWorkbook.emit(NavigateToAnswerWorkbookArgs(workbookId, isWrongOnly)) }

@@ -19,7 +19,8 @@ fun rememberDragDropListState(
 
 /**
  * Drag state of a lazy list. Offsets are in the list's own pixels. While a row is dragged past the
- * middle of a neighbour, onMove(from, to) is called and the dragged index follows the row.
+ * middle of a neighbour of its content type, onMove(from, to) is called and the dragged index follows
+ * the row; rows of another content type (the home's folders and workbooks) do not trade places.
  */
 class DragDropListState(
     val lazyListState: LazyListState,
@@ -66,7 +67,10 @@ class DragDropListState(
         val top = initial.offset + draggedDistance
         val middle = (top + initial.size / 2f).toInt()
         lazyListState.layoutInfo.visibleItemsInfo
-            .firstOrNull { it.index != current.index && middle in it.offset..(it.offset + it.size) }
+            .firstOrNull {
+                it.index != current.index && it.contentType == current.contentType &&
+                    middle in it.offset..(it.offset + it.size)
+            }
             ?.also {
                 onMove(current.index, it.index)
                 currentIndexOfDraggedItem = it.index

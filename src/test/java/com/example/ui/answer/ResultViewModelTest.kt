@@ -27,9 +27,10 @@ class ResultViewModelTest {
     }
 
     @Test
-    fun theResultGoesToStudyplusAsTheSettingSays() = runBlocking {
-        fixture.studyPlus.startAuth(Activity(), 1)
+    fun theResultGoesToALinkedStudyplusAsTheSettingSays() = runBlocking {
         fixture.preferenceCommand.putStudyPlusSetting(StudyPlusSetting.AUTO)
+        assertEquals(StudyPlusRecordStatus.NONE, playedResult().studyPlusRecordStatus.value) // not linked
+        fixture.studyPlus.startAuth(Activity(), 1)
         assertEquals(StudyPlusRecordStatus.SUCCESS, playedResult().studyPlusRecordStatus.value)
         fixture.preferenceCommand.putStudyPlusSetting(StudyPlusSetting.MANUAL)
         val manual = playedResult()

@@ -113,10 +113,13 @@ internal fun QuestionListDrawerSheet(
         is QuestionListDrawerState.OperateQuestion -> OperateQuestion(
             question = state.question,
             onEdit = {
-                close()
-                fragment.findNavController().navigate(
-                    QuestionListFragmentDirections.actionQuestionListToEditQuestion(fragment.args.workbookId, state.question.id)
-                )
+                // The sheet is closed first: its saved state is what the list shows on coming back.
+                coroutineScope.launch {
+                    bottomDrawerState.close()
+                    fragment.findNavController().navigate(
+                        QuestionListFragmentDirections.actionQuestionListToEditQuestion(fragment.args.workbookId, state.question.id)
+                    )
+                }
             },
             onCopy = {
                 close()

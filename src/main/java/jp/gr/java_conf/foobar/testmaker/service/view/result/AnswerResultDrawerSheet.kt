@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * How to answer again: all the questions, or only those answered wrong.
+ * How to answer again: as the answer settings say (the home's play), or only those answered wrong.
  */
 @OptIn(ExperimentalMaterialApi::class)
 internal class AnswerResultDrawerSheet(

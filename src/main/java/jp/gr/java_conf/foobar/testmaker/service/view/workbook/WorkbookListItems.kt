@@ -47,7 +47,7 @@ internal fun LazyListScope.workbookListItems(
     scope: CoroutineScope,
     drawerState: BottomDrawerState,
 ) {
-    itemsIndexed(folderList) { index, folder ->
+    itemsIndexed(folderList, contentType = { _, _ -> "folder" }) { index, folder ->
         FolderListItem(
             modifier = Modifier.dragged(state, index),
             folder = folder,
@@ -62,7 +62,7 @@ internal fun LazyListScope.workbookListItems(
             }
         )
     }
-    itemsIndexed(workbookList) { index, workbook ->
+    itemsIndexed(workbookList, contentType = { _, _ -> "workbook" }) { index, workbook ->
         val tint = ColorMapper(LocalContext.current).colorToGraphicColor(workbook.color)
         Box(Modifier.dragged(state, folderList.size + index)) {
             ClickableListItem(

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
@@ -21,6 +22,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import jp.gr.java_conf.foobar.testmaker.service.view.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -95,6 +97,7 @@ class QuestionScreensTest {
         rule.onNode(hasSetTextAction() and hasText("Fastest bird")).performTextReplacement("Fastest diving bird")
         rule.onNodeWithText("UPDATE").performClick()
         waitFor("Fastest diving bird")
+        assertFalse("the sheet closed", rule.onNodeWithText("Fastest bird").isDisplayed())
 
         rule.onNodeWithText("Largest bird").performClick()
         rule.onNodeWithText("Delete").performClick()

@@ -128,6 +128,7 @@ class AnswerWalkTest {
 
         assertEquals(R.id.answer_result, scenario.currentPage())
         rule.onNodeWithText("3 of 4 correct").assertExists()
+        rule.onNodeWithText("Post to Studyplus").assertDoesNotExist() // Studyplus is not linked
         tap("No.2 2 + 2")
         assertEquals(R.id.edit_question, scenario.currentPage())
         scenario.back()
@@ -137,6 +138,9 @@ class AnswerWalkTest {
         tap("4")
         tap("Next")
         rule.onNodeWithText("1 of 1 correct").assertExists()
+        tap("Answer again")
+        tap("As the answer settings say") // all the questions: the wrong-only setting is off
+        rule.onNodeWithText("Capital of France").assertExists()
     }
 
     @Test

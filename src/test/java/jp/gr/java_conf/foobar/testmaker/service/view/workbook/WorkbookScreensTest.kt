@@ -44,6 +44,8 @@ import io.realm.RealmConfiguration
 import java.io.File
 import jp.gr.java_conf.foobar.testmaker.service.R
 import jp.gr.java_conf.foobar.testmaker.service.view.main.MainActivity
+import kotlin.math.abs
+import kotlin.math.sign
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -224,16 +226,23 @@ class WorkbookScreensTest {
 
     @Test
     fun reorderingByDraggingIsKept() {
+        runBlocking { listOf("Nature", "History").forEach { workbooks.createFolder(it, TestMakerColor.RED) } }
         workbook("First")
         workbook("Second")
         start()
         waitForText("Second")
         val row = rule.onNodeWithText("First")
-        row.performTouchInput { down(center) }
-        rule.mainClock.advanceTimeBy(1_000) // a long press picks the row up
-        row.performTouchInput { repeat(3) { moveBy(Offset(0f, height * 0.5f)) } }
-        row.performTouchInput { up() }
+        // up over the two folders, which do not move for a workbook; then down past "Second"
+        listOf(-5, 3).forEach { halfRows ->
+            row.performTouchInput { down(center) }
+            rule.mainClock.advanceTimeBy(1_000) // a long press picks the row up
+            row.performTouchInput {
+                repeat(abs(halfRows)) { moveBy(Offset(0f, height * 0.5f * sign(halfRows.toFloat()))) }
+                up()
+            }
+        }
         rule.waitUntil(5_000) { runBlocking { workbooks.getWorkbookList().map { it.name } } == listOf("Second", "First") }
+        assertEquals(listOf("Nature", "History"), runBlocking { workbooks.getFolderList().map { it.name } })
     }
 
     @Test
