@@ -2,6 +2,7 @@ package com.example.infra.repository
 
 import android.content.Context
 import android.net.Uri
+import com.example.core.QuestionImage
 import com.example.core.TestMakerColor
 import com.example.domain.model.DocumentId
 import com.example.domain.model.GroupId
@@ -17,6 +18,7 @@ import com.example.infra.remote.WorkbookJson
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
+import com.google.firebase.storage.FirebaseStorage
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.channels.awaitClose
@@ -26,7 +28,8 @@ import kotlinx.coroutines.tasks.await
 
 /**
  * Uploaded workbooks in Firestore's "workbooks" collection: the summary fields, and the workbook
- * itself under "workbook" in the form the cloud functions use. Search goes through SearchApi.
+ * itself under "workbook" in the form the cloud functions use, its pictures in cloud storage.
+ * Search goes through SearchApi.
  */
 class SharedWorkbookRepositoryImpl @Inject constructor(
     private val db: FirebaseFirestore,
@@ -75,6 +78,9 @@ class SharedWorkbookRepositoryImpl @Inject constructor(
         groupId: GroupId?
     ): DocumentId {
         val document = db.collection(WORKBOOKS).document()
+        val uploaded = workbook.copy(questionList = workbook.questionList.map {
+            it.copy(problemImageUrl = putInStorage(author, it.problemImageUrl), explanationImageUrl = putInStorage(author, it.explanationImageUrl))
+        })
         document.set(
             mapOf(
                 "id" to document.id,
@@ -87,10 +93,21 @@ class SharedWorkbookRepositoryImpl @Inject constructor(
                 "groupId" to groupId?.value,
                 "questionListCount" to workbook.questionList.size,
                 "createdAt" to AnswerHistoryRepositoryImpl.now(),
-                "workbook" to workbookAdapter.toJsonValue(WorkbookJson.fromWorkbook(workbook)),
+                "workbook" to workbookAdapter.toJsonValue(WorkbookJson.fromWorkbook(uploaded)),
             )
         ).await()
         return DocumentId(document.id)
+    }
+
+    /**
+     * A picture of the app's files goes into cloud storage under the author's id, so that other
+     * devices load it from there; the uploaded workbook names that path.
+     */
+    private suspend fun putInStorage(author: User, image: QuestionImage): QuestionImage {
+        if (image !is QuestionImage.LocalImage) return image
+        val ref = "${author.id.value}/${image.path}"
+        FirebaseStorage.getInstance().reference.child(ref).putBytes(context.getFileStreamPath(image.path).readBytes()).await()
+        return QuestionImage.FireStoreImage(ref)
     }
 
     override suspend fun downloadWorkbook(documentId: DocumentId): Workbook {

@@ -14,6 +14,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.example.core.QuestionImage
 import com.example.core.QuestionType
 import com.example.core.TestMakerColor
 import com.example.infra.local.db.FolderDataSource
@@ -86,14 +87,16 @@ class RunningApp : TestRule {
 
     fun back() = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-    fun screenshot(name: String) = scenario.onActivity {
-        val view = it.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val file = File(System.getProperty("screenshots", "target/screenshots"), name).apply { parentFile.mkdirs() }
-        file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
-        println("screenshot: ${file.absolutePath}")
-    }
+    fun screenshot(name: String) = scenario.screenshot(name)
+}
+
+fun ActivityScenario<*>.screenshot(name: String) = onActivity {
+    val view = it.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    val file = File(System.getProperty("screenshots", "target/screenshots"), name).apply { parentFile.mkdirs() }
+    file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+    println("screenshot: ${file.absolutePath}")
 }
 
 /**
@@ -123,11 +126,12 @@ class OtherDevice(userName: String) {
     }
 
     /** Uploads a new workbook of one question; returns its document id. */
-    fun upload(name: String, problem: String, answer: String): String = runBlocking {
+    fun upload(name: String, problem: String, answer: String, problemImage: QuestionImage = QuestionImage.Empty): String = runBlocking {
         UserWorkbookCommandUseCase(workbooks).createWorkbook(name, TestMakerColor.BLUE, "")
         val id = workbooks.getWorkbookList().last().id.value
-        UserQuestionCommandUseCase(workbooks)
-            .createQuestion(id, QuestionUseCaseModel(type = QuestionType.WRITE, problem = problem, answers = listOf(answer)))
+        UserQuestionCommandUseCase(workbooks).createQuestion(
+            id, QuestionUseCaseModel(type = QuestionType.WRITE, problem = problem, answers = listOf(answer), problemImageUrl = problemImage)
+        )
         shared.uploadWorkbook(id, "", isPublic = true)!!
     }
 }

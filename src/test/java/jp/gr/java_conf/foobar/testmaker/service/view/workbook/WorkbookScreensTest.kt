@@ -2,6 +2,14 @@ package jp.gr.java_conf.foobar.testmaker.service.view.workbook
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.core.view.allViews
+import com.example.core.QuestionImage
+import com.github.chrisbanes.photoview.PhotoView
+import jp.gr.java_conf.foobar.testmaker.service.view.main.OtherDevice
+import jp.gr.java_conf.foobar.testmaker.service.view.main.screenshot
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -315,11 +323,14 @@ class WorkbookScreensTest {
     }
 
     @Test
-    fun searchFindsRefreshesReportsSharesAndDownloadsAPublishedWorkbook() {
-        workbook("Mountains of Chile")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun searchFindsRefreshesReportsSharesDownloadsAndAnswersAPublishedWorkbookWithItsPicture() {
+        // another user's workbook, whose picture stays in cloud storage and not in this app's files
+        val picture = ApplicationProvider.getApplicationContext<android.content.Context>().getFileStreamPath("peak.png")
+        picture.outputStream().use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        OtherDevice("Erin").upload("Mountains of Chile", "Highest peak", "Ojos del Salado", QuestionImage.LocalImage(picture.name))
+        picture.delete()
         start()
-        FirebaseAuth.getInstance().signInAnonymously()
-        runBlocking { sharedCommand().uploadWorkbook(workbooks.getWorkbookList().last().id.value, "Peaks", isPublic = true) }
         click("Search")
         waitForPage(R.id.page_search)
         rule.onNodeWithContentDescription("upload workbook").performClick()
@@ -335,7 +346,7 @@ class WorkbookScreensTest {
         rule.onNodeWithText("Mountains of Chile").performTouchInput { swipeDown(endY = centerY + 400f) }
         waitForText("Mountains of Peru")
         click("Mountains of Chile")
-        waitForText("Peaks")
+        waitForText("Erin")
         click("Report")
         assertEquals(Intent.ACTION_VIEW, startedActivity().action)
         click("Share")
@@ -345,6 +356,16 @@ class WorkbookScreensTest {
         click("Download")
         waitForPage(R.id.page_home)
         assertEquals("The workbook was saved to your workbooks", ShadowToast.getTextOfLatestToast())
-        rule.waitUntil(5_000) { runBlocking { workbooks.getWorkbookList() }.count { it.name == "Mountains of Chile" } == 2 }
+        rule.waitUntil(5_000) { runBlocking { workbooks.getWorkbookList() }.any { it.name == "Mountains of Chile" } }
+        click("Mountains of Chile")
+        click("Answer")
+        click("Start")
+        waitForText("Highest peak")
+        rule.waitUntil(5_000) {
+            var shown = false
+            scenario.onActivity { shown = it.window.decorView.allViews.filterIsInstance<PhotoView>().any { view -> view.drawable != null } }
+            shown
+        }
+        scenario.screenshot("downloaded-picture.png")
     }
 }
