@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import java.util.Collections;
+import java.util.Set;
+
 import com.example.ui.core.TestMakerGlideModule;
 
 /**
@@ -31,5 +34,11 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   @Override
   public boolean isManifestParsingEnabled() {
     return false;
+  }
+
+  @Override
+  @NonNull
+  public Set<Class<?>> getExcludedModuleClasses() {
+    return Collections.emptySet();
   }
 }
