@@ -55,8 +55,8 @@ class WorkbookDataSource @Inject constructor(private val realm: Realm) {
                 order = (r.where(WorkbookEntity::class.java).max("order")?.toInt() ?: -1) + 1,
                 documentId = workbook.documentId,
             )
-            r.copyToRealm(entity)
-            workbook.questionList.forEach { addQuestion(entity, it) }
+            val managed = r.copyToRealm(entity)
+            workbook.questionList.forEach { addQuestion(managed, it) }
         }
         return getWorkbook(WorkbookId(id))
     }
@@ -131,9 +131,9 @@ class WorkbookDataSource @Inject constructor(private val realm: Realm) {
             id = nextId(QuestionEntity::class.java),
             order = (workbook.questions.maxOfOrNull { it.order } ?: -1) + 1,
         )
-        realm.copyToRealm(entity)
-        workbook.questions.add(entity)
-        updateQuestionFields(entity, question)
+        val managed = realm.copyToRealm(entity)
+        workbook.questions.add(managed)
+        updateQuestionFields(managed, question)
     }
 
     private fun updateQuestionFields(entity: QuestionEntity, question: Question) = entity.apply {
