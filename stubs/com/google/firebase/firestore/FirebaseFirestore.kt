@@ -1,6 +1,7 @@
 // Stand-in for Cloud Firestore (not served): an in-memory document database in this process with
 // the members the repositories call: collections and documents, queries (equality, array-contains,
-// order, limit), snapshot listeners that run after each write, and play-services Tasks as results.
+// order, limit), array unions and removals in updates, snapshot listeners that run after each write,
+// and play-services Tasks as results.
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
@@ -22,6 +23,16 @@ class FirebaseFirestore private constructor() {
     }
 
     internal fun read(path: String): Map<String, Any?>? = synchronized(this) { documents[path] }
+
+    /** Sets the given fields of an existing document in one step; false if there is none. */
+    internal fun update(path: String, data: Map<String, Any?>): Boolean {
+        synchronized(this) {
+            val current = documents[path] ?: return false
+            documents[path] = copy(current + data.mapValues { (field, value) -> if (value is FieldValue) value.transform(current[field]) else value })
+        }
+        listeners.toList().forEach { it() }
+        return true
+    }
 
     internal fun children(collectionPath: String): List<DocumentSnapshot> = synchronized(this) {
         documents.filterKeys { it.substringBeforeLast('/') == collectionPath && it.count { c -> c == '/' } == collectionPath.count { c -> c == '/' } + 1 }
@@ -65,16 +76,25 @@ class DocumentReference internal constructor(private val db: FirebaseFirestore, 
 
     fun set(data: Map<String, Any?>): Task<Void> = db.write(path, data)
 
-    fun update(data: Map<String, Any?>): Task<Void> {
-        val current = db.read(path) ?: return Tasks.forException(
-            FirebaseFirestoreException("No document to update: $path", FirebaseFirestoreException.Code.NOT_FOUND)
-        )
-        return db.write(path, current + data)
-    }
+    fun update(data: Map<String, Any?>): Task<Void> =
+        if (db.update(path, data)) Tasks.forResult(null)
+        else Tasks.forException(FirebaseFirestoreException("No document to update: $path", FirebaseFirestoreException.Code.NOT_FOUND))
 
     fun delete(): Task<Void> = db.write(path, null)
 
     fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(this, db.read(path)))
+}
+
+/** A change that the database makes to a field's current value when it writes: adding or removing array elements. */
+class FieldValue private constructor(internal val transform: (Any?) -> Any?) {
+    companion object {
+        @JvmStatic
+        fun arrayUnion(vararg elements: Any?) =
+            FieldValue { current -> (current as? List<*>).orEmpty().let { it + elements.filter { element -> element !in it }.distinct() } }
+
+        @JvmStatic
+        fun arrayRemove(vararg elements: Any?) = FieldValue { current -> (current as? List<*>).orEmpty() - elements.toSet() }
+    }
 }
 
 class DocumentSnapshot internal constructor(val reference: DocumentReference, val data: Map<String, Any?>?) {

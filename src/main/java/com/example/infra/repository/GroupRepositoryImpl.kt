@@ -7,6 +7,7 @@ import com.example.domain.model.UserId
 import com.example.domain.repository.GroupRepository
 import com.example.infra.remote.DynamicLinksCreator
 import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import javax.inject.Inject
 import kotlinx.coroutines.channels.awaitClose
@@ -56,13 +57,15 @@ class GroupRepositoryImpl @Inject constructor(
 
     override suspend fun joinGroup(userId: UserId, groupId: GroupId) {
         val members = members(groupId)
-        if (userId.value !in members) update(groupId, mapOf("members" to members + userId.value))
+        if (userId.value !in members) update(groupId, mapOf("members" to FieldValue.arrayUnion(userId.value)))
     }
 
     override suspend fun updateGroupName(groupId: GroupId, name: String) = update(groupId, mapOf("name" to name))
 
-    override suspend fun exitGroup(userId: UserId, groupId: GroupId) =
-        update(groupId, mapOf("members" to members(groupId) - userId.value))
+    override suspend fun exitGroup(userId: UserId, groupId: GroupId) {
+        members(groupId)
+        update(groupId, mapOf("members" to FieldValue.arrayRemove(userId.value)))
+    }
 
     override suspend fun deleteGroup(groupId: GroupId) {
         db.collection(GROUPS).document(groupId.value).delete().await()
