@@ -73,6 +73,7 @@ fun ContentBitmap(image: QuestionImage) {
 				img.setImageBitmap(imageBitmap)
 				img
 			},
+			update = { it.setImageBitmap(imageBitmap) },
 			modifier = Modifier
 				.width(300.dp)
 				.height(200.dp)
