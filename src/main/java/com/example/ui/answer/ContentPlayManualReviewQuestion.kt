@@ -1,6 +1,6 @@
 package com.example.ui.answer
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
@@ -24,7 +24,7 @@ fun ContentPlayManualReviewQuestion(
     Column() {
         // weight(1f) gives this scrolling part only the height the buttons leave, so a long
         // question scrolls while both judge buttons stay visible below it.
-        Column(modifier = Modifier.verticalScroll(ScrollState(0)).weight(1f)) {
+        Column(modifier = Modifier.verticalScroll(rememberScrollState()).weight(1f)) {
             ContentProblem(state.index, state.question, isSwap)
             ContentReview("", isSwap, state.question, onModifyQuestion)
         }
