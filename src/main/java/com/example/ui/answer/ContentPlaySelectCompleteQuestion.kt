@@ -34,9 +34,9 @@ fun ContentPlaySelectCompleteQuestion(
     // Holds the picked choices in the order they were tapped, which is the order passed to
     // onAnswered and shown as numbers.
     var yourAnswers by remember { mutableStateOf(emptyList<String>()) }
-    // One flag per choice, sized from the choices seen on first composition; indexes must match
+    // One flag per choice, sized again whenever the choices change; indexes must match
     // itemsIndexed below.
-    var isSelectedList by remember { mutableStateOf(List(state.choices.size) { false }) }
+    var isSelectedList by remember(state.choices) { mutableStateOf(List(state.choices.size) { false }) }
 
     Column(
         verticalArrangement = Arrangement.Top,
