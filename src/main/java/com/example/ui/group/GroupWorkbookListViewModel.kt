@@ -92,8 +92,11 @@ class GroupWorkbookListViewModel @Inject constructor(
     fun onDownloadWorkbookButtonClicked(): Job = viewModelScope.launch {
         val workbook = _uiState.value.selectedWorkbook?.workbook ?: return@launch
         _uiState.update { it.copy(isDownloading = true) }
-        val downloaded = sharedWorkbookCommandUseCase.downloadWorkbook(workbook.id)
-        _uiState.update { it.copy(isDownloading = false) }
+        val downloaded = try {
+            sharedWorkbookCommandUseCase.downloadWorkbook(workbook.id)
+        } finally {
+            _uiState.update { it.copy(isDownloading = false) }
+        }
         _downloadSuccess.send(downloaded.name)
     }
 
