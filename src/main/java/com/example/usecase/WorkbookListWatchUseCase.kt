@@ -17,6 +17,7 @@ class WorkbookListWatchUseCase @Inject constructor(
     private val repository: WorkBookRepository
 ) {
     private val _flow = MutableStateFlow<Resource<List<WorkbookUseCaseModel>>>(Resource.Empty)
+    private var workbookFilter: (WorkbookUseCaseModel) -> Boolean = { true }
     val flow: StateFlow<Resource<List<WorkbookUseCaseModel>>>
         get() = _flow
 
@@ -28,14 +29,16 @@ class WorkbookListWatchUseCase @Inject constructor(
             repository.updateWorkBookListFlow
                 .onEach { list ->
                     val workbookUseCaseModelList = list.map(WorkbookUseCaseModel::fromWorkbook)
-                    // Update lists skip the filter given to load and go through the current
-                    // state's map.
+                        .filter(workbookFilter)
+                    // Update lists use the filter given to the last load and go through the
+                    // current state's map.
                     _flow.emit(_flow.value.map { workbookUseCaseModelList })
                 }.launchIn(scope)
         }
     }
 
     suspend fun load(workbookFilter: (WorkbookUseCaseModel) -> Boolean = { true }) {
+        this.workbookFilter = workbookFilter
         // If getWorkbookList throws, the exception propagates and the state stays Loading.
         _flow.emit(Resource.Loading)
         val list = repository.getWorkbookList()
