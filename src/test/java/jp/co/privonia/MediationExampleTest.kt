@@ -58,12 +58,13 @@ class MediationExampleTest {
         example.show(adapter)
         ShadowDialog.getLatestDialog().dismiss()
         ShadowLooper.idleMainLooper()
+        example.show(adapter)
         val failing = GNSAdapterGoogleAdxFullscreenInterstitialAd()
         example.setUp(failing, "asid", "")
         example.show(failing)
         assertEquals(listOf("GoogleAdx received an ad, status EXISTS", "GoogleAdx set up, adapter 4.4.4",
             "GoogleAdx shown", "GoogleAdx impression", "GoogleAdx closed", "GoogleAdx resumed the mediator",
-            "GoogleAdx failed 80011", "GoogleAdx set up, adapter 4.4.4", "GoogleAdx has no ad to show"), example.events)
+            "GoogleAdx has no ad to show", "GoogleAdx failed 80011", "GoogleAdx set up, adapter 4.4.4", "GoogleAdx has no ad to show"), example.events)
     }
 
     @Test

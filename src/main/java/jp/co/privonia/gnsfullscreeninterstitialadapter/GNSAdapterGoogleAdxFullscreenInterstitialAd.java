@@ -43,6 +43,7 @@ public class GNSAdapterGoogleAdxFullscreenInterstitialAd extends GNSAdaptee {
         @Override
         public void onAdDismissedFullScreenContent() {
             mLog.debug(TAG, "onAdDismissedFullScreenContent");
+            interstitialAd = null;
             adapterDidCloseAd(GNSAdapterGoogleAdxFullscreenInterstitialAd.this, null);
             mediatorResume();
         }
@@ -57,7 +58,7 @@ public class GNSAdapterGoogleAdxFullscreenInterstitialAd extends GNSAdaptee {
 
     @Override
     public boolean canShow() {
-        // Ready means an ad was loaded. A failed load clears it.
+        // Ready means an ad was loaded and not yet shown: a failed load or the ad's dismissal clears it.
         return interstitialAd != null;
     }
 
