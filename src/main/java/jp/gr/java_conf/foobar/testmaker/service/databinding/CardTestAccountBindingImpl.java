@@ -194,10 +194,10 @@ public class CardTestAccountBindingImpl extends CardTestAccountBinding implement
             this.mboundView0.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numQuestions, publicity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPublicity, publicity);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPublicity, size);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numQuestions, size);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitleTest, title);
