@@ -70,7 +70,7 @@ public class InputEditAnswersBindingImpl extends InputEditAnswersBinding  {
 
                     // getFromList returns null for an index outside the list, and the check below
                     // then skips the write.
-                    viewModelAnswersIndex = ((MutableLiveData<java.lang.String>) InputEditAnswersBindingImpl.getFromList(viewModelAnswers, index.intValue()));
+                    viewModelAnswersIndex = ((MutableLiveData<java.lang.String>) InputEditAnswersBindingImpl.getFromList(viewModelAnswers, androidx.databinding.ViewDataBinding.safeUnbox(index)));
 
                     viewModelAnswersIndexJavaLangObjectNull = (viewModelAnswersIndex) != (null);
                     if (viewModelAnswersIndexJavaLangObjectNull) {
