@@ -48,9 +48,8 @@ public class InputEditScOthersBindingImpl extends InputEditScOthersBinding {
                 viewModelOthersList = viewModel.getOthers();
                 if (viewModelOthersList != null) {
 
-                    // mIndex is unboxed directly, so it must be non-null before the field can be
-                    // edited; executeBindings reads a null index as 0.
-                    viewModelOthersListValue = getFromList(viewModelOthersList, index.intValue());
+                    // A null mIndex is read as 0, the same way executeBindings reads it.
+                    viewModelOthersListValue = getFromList(viewModelOthersList, androidx.databinding.ViewDataBinding.safeUnbox(index));
                     viewModelOthersListValueJavaLangObjectNull = (viewModelOthersListValue) != (null);
                     // An edit with no view model, list or entry changes only the view.
                     if (viewModelOthersListValueJavaLangObjectNull) {
