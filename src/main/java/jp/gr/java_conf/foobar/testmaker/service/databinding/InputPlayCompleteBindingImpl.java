@@ -29,7 +29,7 @@ public class InputPlayCompleteBindingImpl extends InputPlayCompleteBinding  {
         public void onChange() {
             // Writes the edited text back to viewModel.answers[index]
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editAnswer);
-            // mIndex must be non-null here, because it is unboxed with intValue() below.
+            // A null mIndex is read as 0 when unboxed below.
             java.lang.Integer index = mIndex;
             // localize variables for thread safety
             // viewModel != null
@@ -51,7 +51,7 @@ public class InputPlayCompleteBindingImpl extends InputPlayCompleteBinding  {
                     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAnswersIndex = null;
                     // An index outside the list yields null, so the edit is dropped instead of
                     // throwing.
-                    viewModelAnswersIndex = getFromList(viewModelAnswers, index.intValue());
+                    viewModelAnswersIndex = getFromList(viewModelAnswers, androidx.databinding.ViewDataBinding.safeUnbox(index));
 
                     if (viewModelAnswersIndex != null) {
                         // LiveData.setValue is main-thread only; text change callbacks arrive on
