@@ -34,8 +34,8 @@ class GroupDetailController(private val context: Context) : EpoxyController() {
                 title(context.getString(R.string.test))
             }
             for (document in tests) {
-                // A document that fails to map ends the whole build, so later tests are not shown.
-                val test: FirebaseTest = document.toObject(FirebaseTest::class.java) ?: return
+                // A document that fails to map is skipped, so later tests are still shown.
+                val test: FirebaseTest = document.toObject(FirebaseTest::class.java) ?: continue
                 itemTestGroup {
                     size(context.getString(R.string.num_questions, test.size))
                     title(test.name)
