@@ -47,7 +47,7 @@ class AccountMainController internal constructor(
         })
 
         tests.forEach {
-            val test = it.toObject(FirebaseTest::class.java) ?: return
+            val test = it.toObject(FirebaseTest::class.java) ?: return@forEach
             add(CardTestAccountBindingModel_().apply {
 
                 size(context.getString(R.string.num_questions, test.size))
