@@ -24,8 +24,9 @@ import java.io.IOException
 import jp.gr.java_conf.foobar.testmaker.service.R
 import jp.gr.java_conf.foobar.testmaker.service.modules.GlideApp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.runInterruptible
 
 @SuppressLint("CheckResult", "LogNotTimber")
 @Composable
@@ -48,7 +49,8 @@ fun ContentBitmap(
         if (isImageOnFirebase) {
             val storage = FirebaseStorage.getInstance().reference
             val storageRef = storage.child(imageUrl)
-            val futureBitmap: FutureTarget<Bitmap> = GlideApp.with(context)
+            val requests = GlideApp.with(context)
+            val futureBitmap: FutureTarget<Bitmap> = requests
                 .asBitmap()
                 .load(storageRef)
                 .submit()
@@ -57,12 +59,15 @@ fun ContentBitmap(
                 try {
                     // The future's get() blocks until Glide finishes, so it waits on the IO
                     // dispatcher instead of the main thread.
-                    withContext(Dispatchers.IO) {
-                        bitmap.value = futureBitmap.get()
+                    bitmap.value = runInterruptible(Dispatchers.IO) {
+                        futureBitmap.get()
                     }
+                    awaitCancellation()
                 } catch (e: Exception) {
                     // On failure the bitmap stays null and the placeholder keeps showing.
                     Log.d(this.javaClass.name, e.message.toString())
+                } finally {
+                    requests.clear(futureBitmap)
                 }
             }
         } else {
