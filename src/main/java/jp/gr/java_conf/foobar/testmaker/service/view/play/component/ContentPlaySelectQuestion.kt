@@ -24,7 +24,7 @@ fun ContentPlaySelectQuestion(state: PlayUiState.Select, onAnswered: (String) ->
             ContentProblem(
                 index = state.index,
                 question = state.question,
-                show = false
+                isSwap = false
             )
             // Buttons keep the order of state.choices, and each reports its own text as the
             // answer.
