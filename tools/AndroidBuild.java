@@ -52,6 +52,10 @@ public class AndroidBuild {
             log("AAR classes up to date (" + aars.size() + " AARs)");
             return;
         }
+        // the folder holds other outputs too: only what the last unpacking wrote goes
+        Path unpackedList = outDir.resolve("META-INF/aar-classes.files");
+        for (String f : readLines(unpackedList)) Files.deleteIfExists(outDir.resolve(f));
+        List<String> unpacked = new ArrayList<>();
         int classes = 0;
         for (Path aar : aars) {
             String base = baseName(aar);
@@ -71,6 +75,7 @@ public class AndroidBuild {
                             }
                             Files.createDirectories(target.getParent());
                             Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
+                            unpacked.add(outDir.relativize(target).toString());
                             if (name.endsWith(".class")) classes++;
                         }
                     }
@@ -78,6 +83,7 @@ public class AndroidBuild {
             }
         }
         Files.createDirectories(stamp.getParent());
+        Files.write(unpackedList, unpacked);
         Files.writeString(stamp, stampText);
         log("unpacked " + classes + " classes from " + aars.size() + " AARs into " + outDir);
     }
