@@ -19,7 +19,8 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.google.firebase.storage.FirebaseStorage
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.runInterruptible
 
 @Composable
 fun ContentBitmap(image: QuestionImage) {
@@ -34,17 +35,20 @@ fun ContentBitmap(image: QuestionImage) {
 		when (image) {
 			is QuestionImage.FireStoreImage -> {
 				val storage = FirebaseStorage.getInstance()
+				val requests = GlideApp.with(ctx)
 				val target =
-					GlideApp.with(ctx).asBitmap().load(storage.reference.child((image).ref))
+					requests.asBitmap().load(storage.reference.child((image).ref))
 						.submit()
-				// Blocking wait for the Glide future, off the main thread
-				withContext(Dispatchers.IO) {
-					try {
-						// A failed load is only logged and leaves img unchanged.
-						img.value = target.get()
-					} catch (e: Exception) {
-						Log.d(this::class.java.name, e.message.toString())
-					}
+				try {
+					// Blocking wait for the Glide future, off the main thread; a failed load is only
+					// logged and leaves img unchanged.
+					img.value = runInterruptible(Dispatchers.IO) { target.get() }
+					// The request holds the bitmap until the image changes or the view leaves.
+					awaitCancellation()
+				} catch (e: Exception) {
+					Log.d(this::class.java.name, e.message.toString())
+				} finally {
+					requests.clear(target)
 				}
 			}
 
