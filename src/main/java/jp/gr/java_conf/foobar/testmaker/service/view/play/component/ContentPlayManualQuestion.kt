@@ -1,6 +1,6 @@
 package jp.gr.java_conf.foobar.testmaker.service.view.play.component
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.verticalScroll
@@ -24,7 +24,7 @@ fun ContentPlayManualQuestion(state: PlayUiState.Manual, isSwap: Boolean, onAnsw
         // at the bottom however long the question is.
         Column(
             modifier = Modifier
-                .verticalScroll(ScrollState(0))
+                .verticalScroll(rememberScrollState())
                 .weight(1f)
         ) {
             // 問題

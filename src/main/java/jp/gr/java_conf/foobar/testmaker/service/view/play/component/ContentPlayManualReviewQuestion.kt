@@ -1,6 +1,6 @@
 package jp.gr.java_conf.foobar.testmaker.service.view.play.component
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -32,7 +32,7 @@ fun ContentPlayManualReviewQuestion(
         // the question and answer are long.
         Column(
             modifier = Modifier
-                .verticalScroll(ScrollState(0))
+                .verticalScroll(rememberScrollState())
                 .weight(1f)
         ) {
             // 問題と答え
