@@ -70,7 +70,7 @@ public class InputEditOthersBindingImpl extends InputEditOthersBinding  {
 
                     // getFromList returns null for an index outside the list, and the check below
                     // then skips the write.
-                    viewModelOthersIndex = ((MutableLiveData<java.lang.String>) InputEditOthersBindingImpl.getFromList(viewModelOthers, index.intValue()));
+                    viewModelOthersIndex = ((MutableLiveData<java.lang.String>) InputEditOthersBindingImpl.getFromList(viewModelOthers, androidx.databinding.ViewDataBinding.safeUnbox(index)));
 
                     viewModelOthersIndexJavaLangObjectNull = (viewModelOthersIndex) != (null);
                     if (viewModelOthersIndexJavaLangObjectNull) {

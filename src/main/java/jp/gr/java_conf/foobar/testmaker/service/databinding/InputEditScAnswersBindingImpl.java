@@ -49,10 +49,8 @@ public class InputEditScAnswersBindingImpl extends InputEditScAnswersBinding {
                 viewModelAnswersList = viewModel.getAnswers();
                 if (viewModelAnswersList != null) {
 
-                    // mIndex is unboxed directly here, so index must be non-null before the field
-                    // can be edited; executeBindings uses safeUnbox instead and reads a null index
-                    // as 0.
-                    viewModelAnswersListValue = getFromList(viewModelAnswersList, index.intValue());
+                    // A null mIndex is read as 0, the same way executeBindings reads it.
+                    viewModelAnswersListValue = getFromList(viewModelAnswersList, androidx.databinding.ViewDataBinding.safeUnbox(index));
                     viewModelAnswersListValueJavaLangObjectNull = (viewModelAnswersListValue) != (null);
                     // With no view model, no list or no entry, the edit is dropped and only the
                     // view keeps the text.
