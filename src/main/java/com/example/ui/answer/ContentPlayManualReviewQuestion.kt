@@ -28,9 +28,9 @@ fun ContentPlayManualReviewQuestion(
             ContentProblem(state.index, state.question, isSwap)
             ContentReview("", isSwap, state.question, onModifyQuestion)
         }
-        val ddpGen = 16.dp
+        val buttonSpacing = 16.dp
         // The user grades their own answer here: true reports correct, false incorrect.
-        ContainedWideButton(modifier = Modifier.padding(bottom = ddpGen), onClick = { onJudged(true) }, text = stringResource(R.string.self_judge_correct))
-        OutlinedWideButton(modifier = Modifier.padding(bottom = ddpGen), onClick = { onJudged(false) }, text = stringResource(R.string.self_judge_incorrect))
+        ContainedWideButton(modifier = Modifier.padding(bottom = buttonSpacing), onClick = { onJudged(true) }, text = stringResource(R.string.self_judge_correct))
+        OutlinedWideButton(modifier = Modifier.padding(bottom = buttonSpacing), onClick = { onJudged(false) }, text = stringResource(R.string.self_judge_incorrect))
     }
 }

@@ -19,12 +19,12 @@ import androidx.compose.ui.Modifier
 @Composable
 fun FadeInAndOutAnimation(content: @Composable ColumnScope.() -> Unit) {
     // Content starts visible and fades out once the first composition has run.
-    val hideContent = remember { mutableStateOf(true) }
+    val isContentVisible = remember { mutableStateOf(true) }
 
     // Keyed on Unit, so this runs once each time the composable enters composition; recompositions
     // don't restart it.
     LaunchedEffect(Unit) {
-        hideContent.value = false
+        isContentVisible.value = false
     }
 
     Column {
@@ -32,7 +32,7 @@ fun FadeInAndOutAnimation(content: @Composable ColumnScope.() -> Unit) {
         // Once the 1000 ms fade-out ends, AnimatedVisibility drops the content from composition,
         // so its state is disposed.
         AnimatedVisibility(
-            visible = hideContent.value,
+            visible = isContentVisible.value,
             enter = fadeIn(tween(durationMillis = 1000), initialAlpha = 0f),
             exit = fadeOut(tween(durationMillis = 1000), targetAlpha = 0f)
         ) {

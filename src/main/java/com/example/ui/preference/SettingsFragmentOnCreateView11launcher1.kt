@@ -7,7 +7,7 @@ internal class SettingsFragmentOnCreateView11launcher1(private val fragment: Set
     /**
      * Called for every sign-in result, successful or not, because the result is ignored.
      */
-    override fun invoke(it: FirebaseAuthUIAuthenticationResult) {
+    override fun invoke(result: FirebaseAuthUIAuthenticationResult) {
         fragment.preferenceViewModel.onUserCreated()
     }
 }

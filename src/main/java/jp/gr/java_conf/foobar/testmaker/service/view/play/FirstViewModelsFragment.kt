@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 /**
  * Always yields the fragment it was built with, so it can serve as an owner producer.
  */
-internal class FirstViewModelsFragment(private val thisViewModels: Fragment) : () -> Fragment {
+internal class FirstViewModelsFragment(private val fragment: Fragment) : () -> Fragment {
     @Override
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 /**
  * Always yields the same fragment, so it can serve as an owner producer.
  */
-internal class SecondViewModelsFragment(private val thisViewModels: Fragment) : () -> Fragment {
+internal class SecondViewModelsFragment(private val fragment: Fragment) : () -> Fragment {
     @Override
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the fragment given at construction on every invoke.
  */
-class FragmentFactoryLambda(private val thisViewModels: Fragment) : () -> Fragment {
-    override fun invoke(): Fragment = thisViewModels
+class FragmentFactoryLambda(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
 }

@@ -28,9 +28,9 @@ class ResourcePageContent(
     private val drawerState: BottomDrawerState
 ) : @Composable (WorkbookListResources) -> Unit {
     @Composable
-    override fun invoke(it: WorkbookListResources) {
-        val workbookList = it.workbookList
-        val folderList = it.folderList
+    override fun invoke(resources: WorkbookListResources) {
+        val workbookList = resources.workbookList
+        val folderList = resources.folderList
         // Kept across recompositions so the drag handler can see, cancel or replace the job it
         // started earlier.
         var itemCurrentJob by remember { mutableStateOf<Job?>(null) }

@@ -14,13 +14,13 @@ internal class SharedWorkbookClick(
     private val drawerState: BottomDrawerState
 ) : Function1<SharedWorkbookUseCaseModel, Unit> {
 
-    override fun invoke(it: SharedWorkbookUseCaseModel) {
+    override fun invoke(workbook: SharedWorkbookUseCaseModel) {
         val bundle = ParametersBuilder().bundle
         fragment.analytics.logEvent(LogEvent.HOME_ITEM_OPERATE_UPLOADED_WORKBOOK.eventName, bundle)
         // open() suspends, so it needs a coroutine. The log above still runs if the scope is
         // cancelled, but then the launched block never does.
         scope.launch {
-            openSharedWorkbook(fragment, it, drawerState)
+            openSharedWorkbook(fragment, workbook, drawerState)
         }
     }
 }

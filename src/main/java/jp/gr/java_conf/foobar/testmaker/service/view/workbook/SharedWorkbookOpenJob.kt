@@ -5,10 +5,10 @@ import com.example.usecase.model.SharedWorkbookUseCaseModel
 
 internal suspend fun openSharedWorkbook(
     fragment: WorkbookListFragment,
-    it: SharedWorkbookUseCaseModel,
+    workbook: SharedWorkbookUseCaseModel,
     drawerState: BottomDrawerState
 ) {
-    fragment.workbookListViewModel.onSharedWorkbookClicked(it)
+    fragment.workbookListViewModel.onSharedWorkbookClicked(workbook)
     // The selection is recorded first so the drawer opens on the chosen workbook.
     drawerState.open()
 }

@@ -24,7 +24,7 @@ internal class WorkbookListContent(
 ) : @Composable (List<WorkbookUseCaseModel>) -> Unit {
 
     @Composable
-    override fun invoke(it: List<WorkbookUseCaseModel>) {
+    override fun invoke(workbooks: List<WorkbookUseCaseModel>) {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -33,7 +33,7 @@ internal class WorkbookListContent(
             // pinned below it even when the list is long.
             LazyColumn(
                 modifier = Modifier.weight(1F),
-                content = WorkbookItems(fragment, uiState, it)
+                content = WorkbookItems(fragment, uiState, workbooks)
             )
             // Clicks are blocked while an upload is in progress and until a workbook is selected,
             // so UploadAction never runs without a selection.
