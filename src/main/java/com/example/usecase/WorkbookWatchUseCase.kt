@@ -65,9 +65,7 @@ class WorkbookWatchUseCase @Inject constructor(
             WorkbookUseCaseModel.fromWorkbook(workbook)
         }
             .let {
-                it.copy(questionList = it.questionList.filter { it: QuestionUseCaseModel ->
-                    questionFilter(it)
-                })
+                it.copy(questionList = it.questionList.filter(questionFilter))
             }
             .let {
                 _flow.emit(

@@ -65,7 +65,7 @@ fun ContentPlayCompleteQuestion(
                 ContentProblem(state.index, state.question, isSwap)
             }
             // Index i ties each field to its slot in yourAnswers.
-            itemsIndexed(yourAnswers.value) { i, s ->
+            itemsIndexed(yourAnswers.value) { i, _ ->
                 val modifier = if (i == 0) {
                     Modifier
                         .fillMaxWidth()

@@ -7,13 +7,8 @@ import androidx.fragment.app.Fragment
 // Supplies the fragment's arguments bundle for navArgs.
 class `HistoryWorkbookFragment$special$$inlined$navArgs$1`(private val fragment: Fragment) : () -> Bundle {
     override fun invoke(): Bundle {
-        val bundle = fragment.arguments
-        if (bundle != null) {
-            return bundle
-        } else {
-            // Fails fast when the fragment was created without arguments instead of returning an
-            // empty bundle.
-            throw IllegalStateException("Fragment $fragment has null arguments")
-        }
+        // Fails fast when the fragment was created without arguments instead of returning an
+        // empty bundle.
+        return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 }

@@ -7,11 +7,6 @@ import androidx.fragment.app.Fragment
 internal class NavArgsBundleProvider(val fragment: Fragment) : Function0<Bundle> {
     override fun invoke(): Bundle {
         // Fails fast here instead of handing back an empty Bundle when no arguments were set.
-        val bundle = fragment.arguments
-        if (bundle != null) {
-            return bundle
-        } else {
-            throw IllegalStateException("Fragment $fragment has null arguments")
-        }
+        return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 }

@@ -8,8 +8,7 @@ class UploadGroupTestFragmentNavArgsLambda(private val fragment: Fragment) :
 
     override fun invoke(): Bundle {
 
-        val args = fragment.arguments
         // Throws instead of supplying an empty bundle when no arguments were set.
-        return args ?: throw IllegalStateException("Fragment $fragment has null arguments")
+        return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 class `HistoryWorkbookFragment$special$$inlined$viewModels$default$2`(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The producer runs on each call, so the owner is resolved lazily, not at construction.
-        val viewModelStore = ownerProducer().viewModelStore
-        return viewModelStore
+        return ownerProducer().viewModelStore
     }
 }

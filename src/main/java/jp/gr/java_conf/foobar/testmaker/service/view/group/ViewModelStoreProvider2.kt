@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 class `HistoryWorkbookFragment$special$$inlined$viewModels$default$4`(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The owner is looked up only when the store is requested, not earlier.
-        val viewModelStore = ownerProducer().viewModelStore
-        return viewModelStore
+        return ownerProducer().viewModelStore
     }
 }

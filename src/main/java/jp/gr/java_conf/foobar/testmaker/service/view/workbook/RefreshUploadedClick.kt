@@ -8,8 +8,7 @@ internal class RefreshUploadedClick(
     private val fragment: WorkbookListFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        val bundle = ParametersBuilder().bundle
-        fragment.analytics.logEvent(LogEvent.HOME_REFRESH_UPLOADED_WORKBOOK.eventName, bundle)
+        fragment.analytics.logEvent(LogEvent.HOME_REFRESH_UPLOADED_WORKBOOK.eventName, ParametersBuilder().bundle)
         // Logs before reloading. The Job that load() returns is not awaited, so this returns at
         // once.
         fragment.myWorkbookListViewModel.load()

@@ -15,8 +15,7 @@ internal class SharedWorkbookClick(
 ) : Function1<SharedWorkbookUseCaseModel, Unit> {
 
     override fun invoke(workbook: SharedWorkbookUseCaseModel) {
-        val bundle = ParametersBuilder().bundle
-        fragment.analytics.logEvent(LogEvent.HOME_ITEM_OPERATE_UPLOADED_WORKBOOK.eventName, bundle)
+        fragment.analytics.logEvent(LogEvent.HOME_ITEM_OPERATE_UPLOADED_WORKBOOK.eventName, ParametersBuilder().bundle)
         // open() suspends, so it needs a coroutine. The log above still runs if the scope is
         // cancelled, but then the launched block never does.
         scope.launch {

@@ -11,8 +11,7 @@ import kotlin.Unit
  */
 internal class UploadWorkbookClick(private val fragment: WorkbookListFragment) : Function0<Unit> {
     override fun invoke() {
-        val bundle = ParametersBuilder().bundle
-        fragment.analytics.logEvent(LogEvent.HOME_BUTTON_UPLOAD_WORKBOOK.eventName, bundle)
+        fragment.analytics.logEvent(LogEvent.HOME_BUTTON_UPLOAD_WORKBOOK.eventName, ParametersBuilder().bundle)
         val navController = fragment.findNavController()
         // Navigate only while the home page is still the current destination
         navController.currentDestination?.let {
