@@ -3,10 +3,10 @@ package jp.gr.java_conf.foobar.testmaker.service.view.edit
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ViewModelStoreProvider2(private val ownerProducer: () -> Any) :
+internal class ViewModelStoreProvider2(private val ownerProducer: () -> ViewModelStoreOwner) :
         (() -> ViewModelStore) {
     /**
      * The owner is fetched on each call, never cached here.
      */
-    override fun invoke(): ViewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
+    override fun invoke(): ViewModelStore = ownerProducer().viewModelStore
 }

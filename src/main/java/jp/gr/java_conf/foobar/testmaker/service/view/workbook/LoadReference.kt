@@ -4,13 +4,13 @@ import com.example.ui.workbook.MyWorkbookListViewModel
 import kotlin.Unit
 
 /**
- * Calls load on the given receiver as a () -> Unit; any other receiver type throws at invoke.
+ * Calls load on the given receiver as a () -> Unit.
  */
 internal class LoadReference(
-    private val receiver: Any
+    private val receiver: MyWorkbookListViewModel
 ) : Function0<Unit> {
 
     override fun invoke() {
-        (this.receiver as MyWorkbookListViewModel).load()
+        receiver.load()
     }
 }

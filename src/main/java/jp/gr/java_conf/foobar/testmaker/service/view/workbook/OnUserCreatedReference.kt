@@ -7,10 +7,10 @@ import kotlin.Unit
  * Calls onUserCreated on the given receiver as a () -> Unit, and the returned Job is dropped.
  */
 internal class OnUserCreatedReference(
-    private val receiver: Any
+    private val receiver: MyWorkbookListViewModel
 ) : Function0<Unit> {
 
     override fun invoke() {
-        (receiver as MyWorkbookListViewModel).onUserCreated()
+        receiver.onUserCreated()
     }
 }
