@@ -63,7 +63,7 @@ class GroupRepositoryImpl @Inject constructor(
     override suspend fun updateGroupName(groupId: GroupId, name: String) = update(groupId, mapOf("name" to name))
 
     override suspend fun exitGroup(userId: UserId, groupId: GroupId) {
-        members(groupId)
+        members(groupId) // throws NoSuchElementException for a group that no longer exists
         update(groupId, mapOf("members" to FieldValue.arrayRemove(userId.value)))
     }
 
