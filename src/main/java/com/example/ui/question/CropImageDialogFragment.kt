@@ -9,12 +9,21 @@ import com.example.ui.R
 import com.example.ui.databinding.DialogCropBinding
 
 /**
- * The crop dialog (layout dialog_crop) for a picked image; onCropped gets the crop.
+ * The crop dialog (layout dialog_crop) for a picked image; onCropped gets the crop. One that the
+ * system restores after a recreation has lost both, so it closes.
  */
 class CropImageDialogFragment(
-    private val bitmap: Bitmap,
-    private val onCropped: (Bitmap) -> Unit,
+    private val bitmap: Bitmap? = null,
+    private val onCropped: (Bitmap) -> Unit = {},
 ) : DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (bitmap == null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = DialogCropBinding.inflate(layoutInflater)
         binding.cropImageView.setImageBitmap(bitmap)

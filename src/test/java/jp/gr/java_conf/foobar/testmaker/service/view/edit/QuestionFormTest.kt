@@ -172,5 +172,12 @@ class QuestionFormTest {
         assertEquals(8, BitmapFactory.decodeFile(rule.activity.getFileStreamPath(image.path).path).width)
         rule.onAllNodes(hasContentDescription("trash"))[0].performClick()
         assertEquals(QuestionImage.Empty, viewModel.uiState.value.problemImage)
+
+        // A rotation while the crop dialog is open: the restored dialog has lost the picture, so it closes.
+        rule.onAllNodes(hasContentDescription("gallery"))[0].performClick()
+        rule.waitForIdle()
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        assertEquals(emptyList<Any>(), rule.activity.supportFragmentManager.fragments)
     }
 }
